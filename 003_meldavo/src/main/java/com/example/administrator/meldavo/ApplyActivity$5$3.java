@@ -1,0 +1,162 @@
+package com.example.administrator.meldavo;
+
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import meldavo.custom_view.RoundProcessDialog;
+
+//请求数据失败
+public class ApplyActivity$5$3 implements Runnable {
+
+    /**
+     * Runs on the UI thread when the HTTP call succeeded but the JSON "success" field is false.
+     */
+    public static volatile IncrementalChange $change;
+    public final ApplyActivity$5 this$1;
+
+    public ApplyActivity$5$3(ApplyActivity$5 callback) {
+        // Read once so both constructor checks agree even if $change is swapped meanwhile.
+        IncrementalChange  localFinal4Instant = ApplyActivity$5$3.$change;
+        this.this$1 = callback;
+        if ( localFinal4Instant != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = callback;
+            localFinal4Instant._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity$5;)Ljava/lang/Object;", args);
+            callback = (ApplyActivity$5) args[1];
+        }
+        if ( localFinal4Instant != null ) {
+            // init$body receives this instance and the callback, possibly replaced by init$args.
+            localFinal4Instant._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$5$3;Lcom/example/administrator/meldavo/ApplyActivity$5;)V", new Object[]{this,  callback });
+        } 
+    } 
+
+    @Override
+    public void run() {
+        IncrementalChange  localFinal = ApplyActivity$5$3.$change;
+        if ( localFinal != null) {
+            localFinal._access$dispatch("run.()V", new Object[]{ this });
+        } else {
+            RoundProcessDialog.cancelRoundProcessDialog();//取消对话框
+            // Asks the user to retry. Nothing here re-sends the request, so a retry has to start
+            // the load again.
+            Toast.makeText(this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // 供 Instant Run 热替换代码调用父类方法
+    public static Object access$super(ApplyActivity$5$3 instance, String name, Object... args) {
+        // Dispatches by name.hashCode() to the Object method called through super. An unmatched
+        // name throws InstantReloadException.
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/example/administrator/meldavo/ApplyActivity$5$3"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Rethrows unchanged so checked exceptions keep their type.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

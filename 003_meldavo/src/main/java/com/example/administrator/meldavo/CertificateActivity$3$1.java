@@ -1,0 +1,20 @@
+package com.example.administrator.meldavo;
+
+import android.widget.Toast;
+
+public class CertificateActivity$3$1
+  implements Runnable
+{
+  public final CertificateActivity$3 this$1;
+  
+  public CertificateActivity$3$1(CertificateActivity$3 callback)
+  {
+    this.this$1 = callback;
+  }
+  
+  public void run()
+  {
+    // Duration 0 is Toast.LENGTH_SHORT.
+    Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+  }
+}

@@ -1,0 +1,172 @@
+package com.example.administrator.meldavo;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener whose only effect, without a patch, is to close its CommitActivity.
+ */
+public class CommitActivity$2 implements View.OnClickListener {
+    public static volatile IncrementalChange $change;
+    public final CommitActivity this$0;
+
+    /**
+     * When $change is set, construction is routed through the patch. init$args may swap the
+     * activity in objArr[1], and init$body runs the patched body. this$0 is set first, so it keeps
+     * the original argument.
+     */
+    public CommitActivity$2(CommitActivity activity) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = activity;
+        if (incrementalChange != null) {
+            Object[] objArr = new Object[2];
+            objArr[0] = objArr;
+            objArr[1] = activity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity;)Ljava/lang/Object;", objArr);
+            activity = (CommitActivity) objArr[1];
+        }
+        if (incrementalChange != null) {
+            Object[] objArr4 = new Object[]{this, activity};
+            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$2;Lcom/example/administrator/meldavo/CommitActivity;)V", objArr4);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // finish() runs only in the unpatched branch. With a patch loaded, closing the
+            // activity is left entirely to the patched onClick.
+            this.this$0.finish();
+        }
+    }
+
+    // Constructor entry point used by Instant Run when a reloaded class re-dispatches construction
+    CommitActivity$2(Object[] args, InstantReloadException marker) {
+        String signature = (String) args[0];
+        CommitActivity target = null;
+        switch (signature.hashCode()) {
+            case -1968665286:
+                break;
+            case 265851706:
+                target = (CommitActivity) args[1];
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/example/administrator/meldavo/CommitActivity$2")));
+        }
+        this.this$0 = target;
+    }
+
+    // Lets patched code call the superclass implementations of Object's methods
+    public static Object access$super(CommitActivity$2 target, String method, Object... args) {
+        try {
+            Object result;
+            switch (method.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            method, Integer.valueOf(method.hashCode()), "com/example/administrator/meldavo/CommitActivity$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

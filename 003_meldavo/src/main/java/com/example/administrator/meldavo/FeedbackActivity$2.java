@@ -1,0 +1,162 @@
+package com.example.administrator.meldavo;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that closes FeedbackActivity without reading or clearing the form.
+ */
+public class FeedbackActivity$2 implements View.OnClickListener {
+    public static volatile IncrementalChange $change;
+    public final FeedbackActivity activity;
+
+    public FeedbackActivity$2(FeedbackActivity feedbackActivity) {
+        // $change is read once into a local, so one call cannot mix an old and a new version if it
+        // is swapped midway.
+        IncrementalChange incrementalChange = $change;
+        // The field keeps the original argument. An argument replaced through init$args reaches
+        // only init$body, never this field.
+        this.activity = feedbackActivity;
+        if (incrementalChange != null) {
+            // Let a reloaded version adjust the constructor argument, then run its body.
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = feedbackActivity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/FeedbackActivity;)Ljava/lang/Object;", args);
+            feedbackActivity = (FeedbackActivity) args[1];
+            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/FeedbackActivity$2;Lcom/example/administrator/meldavo/FeedbackActivity;)V", new Object[]{this, feedbackActivity});
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // Finishes the activity given at construction, whichever view was clicked.
+            this.activity.finish();
+        }
+    }
+
+    // Lets reloaded code call Object's methods on this instance, chosen by the hash of their signature.
+    public static Object access$super(FeedbackActivity$2 target, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive as boxed Numbers. A missing or non-numeric argument throws
+                    // here, and the catch below rethrows it unchanged.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    // Every name without a matching case ends here. The message carries the name,
+                    // its hash and this class.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/example/administrator/meldavo/FeedbackActivity$2"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // rethrow$ never returns. The throw keyword only tells the compiler that no value is
+            // needed after the catch.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * These helpers reach Object's own implementations through super, so access$super can call
+     * them from outside the class.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,182 @@
+package com.example.administrator.meldavo;
+
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import meldavo.custom_view.RoundProcessDialog;
+
+/**
+ * Posted by StudentActivity$4 when the server replies with success false. It hides the progress
+ * dialog and shows a short retry message.
+ */
+public class StudentActivity$4$3 implements Runnable {
+    // Instant Run hook: set when a hot-swapped implementation is loaded.
+    public static volatile IncrementalChange $change;
+
+    public final StudentActivity$4 this$1;
+
+    public StudentActivity$4$3(StudentActivity$4 parent)
+    {
+        // The hook is read once into a local, so the check and the dispatch use the same value
+        // even if it is swapped in between.
+        IncrementalChange change = $change;
+        // Assigned before the dispatch, so the field is set whether or not a replacement body
+        // runs.
+        this.this$1 = parent;
+        if ((change instanceof IncrementalChange))
+        {
+            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$3;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this, parent });
+        }
+    }
+
+    public void run()
+    {
+        IncrementalChange change = $change;
+        if ((change instanceof IncrementalChange))
+        {
+            change._access$dispatch("run.()V", new Object[] { this });
+            return;
+        }
+        // The spinner is dismissed before the message appears. This runs on the UI thread because
+        // it is posted through runOnUiThread.
+        RoundProcessDialog.cancelRoundProcessDialog();
+        // Duration 0 is Toast.LENGTH_SHORT. The context is reached through the callback's
+        // enclosing activity.
+        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", 0).show();
+    }
+
+    // Lets hot-swapped code reach the Object methods of this instance by signature hash.
+    public static Object access$super(StudentActivity$4$3 target, String name, Object... args)
+    {
+        try
+        {
+            Object result;
+            // Only the hash of the name is compared. A hash not listed falls to default and fails
+            // with InstantReloadException.
+            switch (name.hashCode())
+            {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive boxed. A non-Number argument throws ClassCastException,
+                    // which is rethrown unchecked.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534:
+                {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/administrator/meldavo/StudentActivity$4$3"));
+            }
+            return result;
+        }
+        catch (Throwable undeclared)
+        {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * T is erased, so the cast is unchecked and checked exceptions pass through undeclared. The
+     * RuntimeException return type lets callers write throw rethrow$(...) as a terminating
+     * statement.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    private String super$toString()
+    {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException
+    {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable
+    {
+        super.finalize();
+    }
+
+    private void super$notify()
+    {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException
+    {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll()
+    {
+        super.notifyAll();
+    }
+
+    private Class super$getClass()
+    {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException
+    {
+        super.wait();
+    }
+
+    private int super$hashCode()
+    {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other)
+    {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException
+    {
+        return super.clone();
+    }
+}

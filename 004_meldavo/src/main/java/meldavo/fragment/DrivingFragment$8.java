@@ -1,0 +1,100 @@
+package meldavo.fragment;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+import java.io.IOException;
+
+import meldavo.model.Driving;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * OkHttp runs this callback on a background thread, so every outcome posts its UI work through
+ * runOnUiThread instead of touching views here.
+ */
+public class DrivingFragment$8 implements Callback {
+    public static volatile IncrementalChange $change;
+    public final DrivingFragment this$0;
+
+    public DrivingFragment$8(DrivingFragment drivingFragment) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = drivingFragment;
+        if (incrementalChange != null) {
+            Object[] objArr = new Object[2];
+            objArr[0] = objArr;
+            objArr[1] = drivingFragment;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/fragment/DrivingFragment;)Ljava/lang/Object;", objArr);
+            drivingFragment = (DrivingFragment) objArr[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$8;Ljiacheng/fragment/DrivingFragment;)V", new Object[]{this, drivingFragment});
+        }
+    }
+
+    public void onFailure(Call call, IOException iOException) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, iOException});
+        } else {
+            // Network failures, such as no connection or a timeout, go to DrivingFragment$8$1 on
+            // the UI thread.
+            this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$1(this));
+        }
+    }
+
+    public void onResponse(Call call, Response response) throws IOException {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+        } else if (response.isSuccessful()) {
+            // The body is read into memory in full, and OkHttp allows string() only once per
+            // response.
+            String string = response.body().string();
+            try {
+                JSONObject jSONObject = new JSONObject(string);
+                // If "success" is missing or the text is not JSON, the outer catch logs it and no
+                // runnable is posted.
+                if (jSONObject.getBoolean("success")) {
+                    try {
+                        // A bad row ends the loop early. Rows parsed before it stay in
+                        // drivingList, total may keep its old value, and the success runnable is
+                        // still posted.
+                        JSONArray jSONArray = jSONObject.getJSONArray("rows");
+                        // Rows are appended, never replacing earlier ones, so drivingList grows
+                        // with each successful response.
+                        for (int i = 0; i < jSONArray.length(); i++) {
+                            Driving driving = new Driving();
+                            driving.setName(jSONArray.getJSONObject(i).getString("name"));
+                            driving.picPath = jSONArray.getJSONObject(i).getString("jxPicture");
+                            driving.setMin_price(jSONArray.getJSONObject(i).getString("lowestPrice"));
+                            driving.setRp_price(jSONArray.getJSONObject(i).getString("redPaper"));
+                            // The star rating is narrowed from double to float.
+                            driving.setEvalnum((float) jSONArray.getJSONObject(i).getDouble("jxPlStar"));
+                            driving.setLoc(jSONArray.getJSONObject(i).getString("address"));
+                            driving.setId(jSONArray.getJSONObject(i).getString("id"));
+                            this.this$0.drivingList.add(driving);
+                        }
+                        this.this$0.total = jSONObject.getInt("total");
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$2(this));
+                    return;
+                }
+                // The server answered but reported success as false.
+                this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$3(this));
+            } catch (JSONException e2) {
+                e2.printStackTrace();
+            }
+        } else {
+            // Non-2xx HTTP status.
+            this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$4(this));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package meldavo.fragment;
+
+import android.view.View;
+
+import meldavo.adapter.DrivingAdapter;
+import meldavo.custom_view.RoundProcessDialog;
+
+public class ListUpdateRunnable implements Runnable {
+    private final DrivingFragment$8 parent;
+
+    public ListUpdateRunnable(DrivingFragment$8 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        // Non-empty data shows the refresh layout and hides the access$100 view, and empty data
+        // swaps them. Every branch cancels the progress dialog.
+        if(DrivingFragment.access$000(parent.fragment).size() != 0){
+            parent.fragment.pullToRefreshLayout.setVisibility(View.VISIBLE);
+            DrivingFragment.access$100(parent.fragment).setVisibility(View.GONE);
+            DrivingAdapter adapter = new DrivingAdapter(parent.fragment.context,DrivingFragment.access$000(parent.fragment));
+            // first page sets the adapter, later pages only notify
+            if(DrivingFragment.access$200(parent.fragment) == 1){
+                DrivingFragment.access$300(parent.fragment).setAdapter(adapter);
+                RoundProcessDialog.cancelRoundProcessDialog();
+            }
+            else{
+                adapter.notifyDataSetChanged();
+                RoundProcessDialog.cancelRoundProcessDialog();
+            }
+        }
+        else{
+            // An empty result also lands here on later pages, so the list is hidden even if
+            // earlier pages had rows.
+            parent.fragment.pullToRefreshLayout.setVisibility(View.GONE);
+            DrivingFragment.access$100(parent.fragment).setVisibility(View.VISIBLE);
+            RoundProcessDialog.cancelRoundProcessDialog();
+        }
+    }
+}

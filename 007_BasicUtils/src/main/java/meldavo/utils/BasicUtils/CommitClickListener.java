@@ -1,0 +1,104 @@
+package meldavo.utils.BasicUtils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.example.administrator.meldavo.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+public final class CommitClickListener implements View.OnClickListener {
+    public final String id;
+
+    public final Activity activity;
+
+    public final Context context;
+
+    public CommitClickListener(String id, Activity a, Context context) {
+        this.id = id;
+        activity = a;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.dialog_jieshu_qxbtn:
+                DialogUtils.commitDialog.dismiss();
+                break;
+            case R.id.dialog_jieshu_qdbtn:
+                // 异步方式提交评估结果
+                String info = DialogUtils.commitDialog.getinfo();
+                /***************OkHttp框架******************/
+                String url = "http://203.0.113.10/jc/jc/jx/eval/save/" + id;
+                OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                        .connectTimeout(5, TimeUnit.SECONDS)
+                        .readTimeout(5, TimeUnit.SECONDS)
+                        .cookieJar(new CookieJar() {
+                            @Override
+                            public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+                                for (Cookie c : cookies) {
+                                    GlobalParams.okcookieJar.put(c.name(), c.value());
+                                }
+                            }
+                            @Override
+                            public List<Cookie> loadForRequest(HttpUrl url) {
+                                List<Cookie> cookies = new ArrayList<>();
+                                String urlstring = url.toString();
+                                if (urlstring.equals(urlstring)) {
+                                    for (Map.Entry<String, String> i : GlobalParams.okcookieJar.entrySet()) {
+                                        String t = i.getKey();
+                                        String t1 = i.getValue();
+                                        Cookie cookie = new Cookie
+                                                .Builder()
+                                                .name(t)
+                                                .value(t1)
+                                                .domain(url.host())
+                                                .build();
+                                        cookies.add(cookie);
+                                    }
+                                    return cookies;
+                                } else {
+                                    return cookies;
+                                }
+                            }
+                        }).build();
+                RequestBody jieshuBody = new FormBody.Builder()
+                        .add("description", info)
+                        .add("username", Consts.currentUser.phone)
+                        .build();
+                final Request jieshuRequest = new Request.Builder()
+                        .url(url)
+                        .header("USER_JC", "APP")
+                        .post(jieshuBody)
+                        .build();
+                Call jieshuCall = okHttpClient.newCall(jieshuRequest);
+                jieshuCall.enqueue(new okhttp3.Callback() {
+                    @Override
+                    public void onFailure(Call call, IOException e) {
+                    }
+
+                    @Override
+                    public void onResponse(Call call, Response response) throws IOException {
+                    }
+                });
+                break;
+            default:
+        }
+    }
+}
