@@ -128,7 +128,7 @@ public class CoachFragment extends Fragment implements Handler.Callback{
     }
     //获取json数据
     private void displayInfo(){
-        url = "http://203.0.113.10/jc/jc/coach/list";
+        url = Consts.SERVER + "/jc/jc/coach/list";
         map = new HashMap();
         map.put("page",String.valueOf(curPage));
         map.put("rows",rows);
@@ -158,7 +158,7 @@ public class CoachFragment extends Fragment implements Handler.Callback{
                     Toast.makeText(context, "所有教练都在这了！",Toast.LENGTH_SHORT).show();
                 }else {
                     curPage ++;
-                    url = "http://203.0.113.10/jc/jc/coach/list";
+                    url = Consts.SERVER + "/jc/jc/coach/list";
                     map = new HashMap();
                     map.put("page",String.valueOf(curPage));
                     map.put("rows",rows);
@@ -207,7 +207,7 @@ public class CoachFragment extends Fragment implements Handler.Callback{
                         if (curPage ==1){
                             coachListView.setAdapter(adapter);
                         }else {
-                            adapter.notifyDataSetChanged();
+                            ((CoachAdapter) coachListView.getAdapter()).notifyDataSetChanged();
                         }
 
                     }

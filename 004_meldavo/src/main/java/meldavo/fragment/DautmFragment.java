@@ -82,7 +82,7 @@ public class DautmFragment extends Fragment implements Handler.Callback {
 
     private void displayInfo() {
 
-        url = "http://203.0.113.10/jc/jc/jk/list";
+        url = Consts.SERVER + "/jc/jc/jk/list";
         map = new HashMap();
         map.put("page", page);
         map.put("rows", rows);
@@ -112,7 +112,7 @@ public class DautmFragment extends Fragment implements Handler.Callback {
                         if (array.length() > 0 && curPage < pageCount) {
                             //只需要发出url的请求
                             curPage++;
-                            url = "http://203.0.113.10/jc/jc/jk/list";
+                            url = Consts.SERVER + "/jc/jc/jk/list";
                             map = new HashMap();
                             map.put("page", String.valueOf(curPage));
                             map.put("rows", rows);

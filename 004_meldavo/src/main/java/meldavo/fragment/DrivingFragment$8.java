@@ -21,10 +21,12 @@ import org.json.JSONObject;
 public class DrivingFragment$8 implements Callback {
     public static volatile IncrementalChange $change;
     public final DrivingFragment this$0;
+    public final DrivingFragment fragment;
 
     public DrivingFragment$8(DrivingFragment drivingFragment) {
         IncrementalChange incrementalChange = $change;
         this.this$0 = drivingFragment;
+        this.fragment = drivingFragment;
         if (incrementalChange != null) {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
@@ -42,9 +44,9 @@ public class DrivingFragment$8 implements Callback {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, iOException});
         } else {
-            // Network failures, such as no connection or a timeout, go to DrivingFragment$8$1 on
+            // Network failures, such as no connection or a timeout, go to ServerErrorRunnable on
             // the UI thread.
-            this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$1(this));
+            this.this$0.getActivity().runOnUiThread(new ServerErrorRunnable(this));
         }
     }
 
@@ -71,7 +73,7 @@ public class DrivingFragment$8 implements Callback {
                         for (int i = 0; i < jSONArray.length(); i++) {
                             Driving driving = new Driving();
                             driving.setName(jSONArray.getJSONObject(i).getString("name"));
-                            driving.picPath = jSONArray.getJSONObject(i).getString("jxPicture");
+                            driving.setPicPath(jSONArray.getJSONObject(i).getString("jxPicture"));
                             driving.setMin_price(jSONArray.getJSONObject(i).getString("lowestPrice"));
                             driving.setRp_price(jSONArray.getJSONObject(i).getString("redPaper"));
                             // The star rating is narrowed from double to float.
@@ -84,11 +86,11 @@ public class DrivingFragment$8 implements Callback {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$2(this));
+                    this.this$0.getActivity().runOnUiThread(new ListUpdateRunnable(this));
                     return;
                 }
                 // The server answered but reported success as false.
-                this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$3(this));
+                this.this$0.getActivity().runOnUiThread(new FetchFailedRunnable(this));
             } catch (JSONException e2) {
                 e2.printStackTrace();
             }

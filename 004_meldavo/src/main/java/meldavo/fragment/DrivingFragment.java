@@ -1,7 +1,6 @@
 package meldavo.fragment;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -11,7 +10,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -21,38 +19,23 @@ import android.widget.Toast;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.jingchen.pulltorefresh.PullToRefreshLayout;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import meldavo.R;
-import meldavo.activity.DrivingSchoolDetail;
-import meldavo.activity.SelectCity;
 import meldavo.custom_view.RoundProcessDialog;
 import meldavo.custom_view.ScrollListview;
 import meldavo.model.Driving;
 import meldavo.utils.BasicUtils.Consts;
-import meldavo.utils.JSONReader;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Cookie;
-import okhttp3.CookieJar;
 import okhttp3.FormBody;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 public class DrivingFragment extends Fragment implements Handler.Callback{
     public Context context;
@@ -75,7 +58,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
     public String page ="1";
     public String rows = "10";
     private  TextView fg_tv;
-    ArrayList<Driving> lists;
+    ArrayList<Driving> drivingList;
     public String curCity = "";
     public int total = 1;
     public int curpage = 1;
@@ -109,72 +92,21 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
             locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
             locationClient.startLocation();                                                                      //启动定位
             // 设置定位监听
-            locationClient.setLocationListener(new AMapLocationListener() {
-                @Override
-                public void onLocationChanged(AMapLocation aMapLocation) {
-                    Message msg = new Message();
-                    msg.obj = aMapLocation;
-                    if(aMapLocation == null)
-                        msg.what = 32;
-                    else
-                        msg.what = 26;
-                    handler.sendMessage(msg);
-                }
-            });
+            locationClient.setLocationListener(new DrivingFragment$1(this));
 
 
-        loca_tv.setOnClickListener(new View.OnClickListener() {
-                                                  @Override
-                                                  public void onClick(View v) {
-                                                      Intent intent = new Intent(context,SelectCity.class);
-                                                      startActivity(intent);
-                                                  }
-                                              });
+        loca_tv.setOnClickListener(new DrivingFragment$2(this));
 
-            loca_iv.setOnClickListener(new View.OnClickListener() {
-                                                       @Override
-                                                       public void onClick(View v) {
-                                                           locationClient.startLocation();
-                                                       }
-                                                   });
+            loca_iv.setOnClickListener(new DrivingFragment$3(this));
 
-        pullToRefreshLayout.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
-                Message msg = new Message();
-                msg.what = 16;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
-                Message msg = new Message();
-                msg.what = 18;
-                handler.sendMessage(msg);
-            }
-        });
+        pullToRefreshLayout.setOnRefreshListener(new RefreshListener(this));
 
 
 
-        place_ll.setOnClickListener(new View.OnClickListener() {
-                                        @Override
-                                        public void onClick(View v) {
-                                            Intent intent = new Intent(context,SelectCity.class);
-                                            startActivity(intent);
-                                        }
-                                    }
-                                    );
+        place_ll.setOnClickListener(new DrivingFragment$4(this));
 
 
-        ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String nowDriving_id = lists.get(position).school_code;
-                Intent intent = new Intent(context,DrivingSchoolDetail.class);
-                intent.putExtra("driving_id",nowDriving_id);
-                startActivity(intent);
-            }
-        });
+        ListView.setOnItemClickListener(new DrivingFragment$5(this));
 
         return view;
     }
@@ -185,22 +117,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)//设置连接超时时间
                 .readTimeout(5, TimeUnit.SECONDS)//设置读取超时时间
-                .cookieJar(new CookieJar() {
-                    @Override
-                    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                        if(Consts.cookieStore == null)
-                        {
-                            Consts.cookieStore = new HashMap<>();
-                        }
-                        Consts.cookieStore.put(url, cookies);
-                    }
-
-                    @Override
-                    public List<Cookie> loadForRequest(HttpUrl url) {
-                        List<Cookie> cookies = Consts.cookieStore.get(url);
-                        return cookies != null ? cookies : new ArrayList<Cookie>();
-                    }
-                })
+                .cookieJar(new DrivingCookieJar(this))
                 .build();
         RequestBody requestBody = null;
         if(Consts.currentUser != null)
@@ -215,43 +132,8 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
 
             }
         }
-        Request request = new Request.Builder().url("http://203.0.113.10/jc/jc/jx/list").header("USER_JC","APP").post(requestBody).build();                                            //创建post请求
-        okHttpClient.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-
-
-                try {
-                    JSONObject jb = new JSONObject(response.body().string());
-                    map = JSONReader.getJsonMap(jb);
-                    isSuccess = (boolean) map.get("success");
-                    Log.i("TAG","是否成功返回了数据00000="+isSuccess);
-                    if(isSuccess)
-                    {
-                       ArrayList<Map>  li_map = (ArrayList<Map>) map.get("list");
-                        Log.i("TAG","接收到返回的list="+li_map.toString());
-                        if(!li_map.isEmpty()) {
-                            Log.i("TAG","队列不为空实体集合lists=长度=" + lists.size() + "内容" + lists);
-                            int begin = lists.size();
-                            for(int i=0;i<li_map.size();i++)
-                            {
-                                Map map = li_map.get(i);
-                                Driving dri = new Driving(map.get("school_code").toString(), map.get("areaname").toString(),map.get("name").toString(),map.get("truename").toString(),map.get("trainingnum").toString(),map.get("trainropost").toString(),map.get("jxpic").toString(),map.get("trainfieldpic").toString(),map.get("sellpic").toString(),map.get("jxnum").toString(),map.get("traintime").toString(),map.get("orgip").toString(),map.get("remarks").toString());
-                                lists.add(begin+i,dri);
-                        }
-                    }} else {
-                        Toast.makeText(context,"获取数据失败",Toast.LENGTH_SHORT).show();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                    Log.i("TAG","JSON解析错误");
-                }
-            }
-        });
+        Request request = new Request.Builder().url(Consts.SERVER + "/jc/jc/jx/list").header("USER_JC","APP").post(requestBody).build();                                            //创建post请求
+        okHttpClient.newCall(request).enqueue(new DrivingFragment$8(this));
     }
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -276,7 +158,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
             case 16:
                 pullToRefreshLayout.refreshFinish(0);
                 curPage = 1;
-                lists = new ArrayList<Driving>();
+                drivingList = new ArrayList<Driving>();
                 displayInfo();
                 break;
             case 32:
@@ -289,8 +171,10 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
                 if(curCity.length() != 0)
                 {
                     curCity = curCity.substring(0, curCity.length() -1);
-                    if(Consts.currentUser.selected_city.equals(" "))
+                    if(Consts.currentUser.selected_city.equals(" ")) {
                         Consts.currentUser.selected_city = curCity;
+                        handler.sendEmptyMessage(16);           // the schools of the located city
+                    }
                     loca_tv.setText(Consts.currentUser.selected_city);
                 }else {
                     Toast.makeText(context,"获取定位信息为空！",Toast.LENGTH_SHORT).show();
@@ -307,12 +191,28 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
         super.onResume();
         scrollView.scrollTo(0,0);
         curPage = 1;
-        lists = new ArrayList<Driving>();
+        drivingList = new ArrayList<Driving>();
         RoundProcessDialog.showRoundProcessDialog(context,R.layout.loading_process_dialog_anim);
         displayInfo();
         if( Consts.currentUser != null)
         loca_tv.setText(Consts.currentUser.selected_city);
     }
+    static List<Driving> access$000(DrivingFragment fragment) {
+        return fragment.drivingList;
+    }
+
+    static View access$100(DrivingFragment fragment) {
+        return fragment.no_driving_tv;
+    }
+
+    static int access$200(DrivingFragment fragment) {
+        return fragment.curPage;
+    }
+
+    static ScrollListview access$300(DrivingFragment fragment) {
+        return fragment.ListView;
+    }
+
     @Override
     public void onStop() {
         super.onStop();

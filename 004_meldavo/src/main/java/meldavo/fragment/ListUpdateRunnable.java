@@ -26,7 +26,7 @@ public class ListUpdateRunnable implements Runnable {
                 RoundProcessDialog.cancelRoundProcessDialog();
             }
             else{
-                adapter.notifyDataSetChanged();
+                ((DrivingAdapter) DrivingFragment.access$300(parent.fragment).getAdapter()).notifyDataSetChanged();
                 RoundProcessDialog.cancelRoundProcessDialog();
             }
         }

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 public class CommitDialog extends PopupWindow {
-    public String text;
+    public String text = "";
     public View.OnClickListener clickListener;
     public Context context;
     public CommitDialog(Context context, View.OnClickListener clickListener){
@@ -42,7 +42,7 @@ public class CommitDialog extends PopupWindow {
     }
 
     /**
-     * Returns null until the field's text first changes, then the latest trimmed input.
+     * Returns "" until the field's text first changes, then the latest trimmed input.
      */
     public String getinfo(){
         return text;

@@ -36,6 +36,7 @@ public class Redpacket extends PopupWindow {
         // A null voucher renders as "null元抵用券".
         voucher_tv.setText(voucher+"元抵用券");
         get_tv.setOnClickListener(clickListener);
+        view.findViewById(R.id.iv_close2).setOnClickListener(clickListener);
         setContentView(view);
 
     }

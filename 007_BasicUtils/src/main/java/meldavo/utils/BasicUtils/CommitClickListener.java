@@ -38,14 +38,14 @@ public final class CommitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.dialog_jieshu_qxbtn:
+            case R.id.btn_close:
                 DialogUtils.commitDialog.dismiss();
                 break;
-            case R.id.dialog_jieshu_qdbtn:
+            case R.id.btn_send:
                 // 异步方式提交评估结果
                 String info = DialogUtils.commitDialog.getinfo();
                 /***************OkHttp框架******************/
-                String url = "http://203.0.113.10/jc/jc/jx/eval/save/" + id;
+                String url = Consts.SERVER + "/jc/jc/jx/eval/save/" + id;
                 OkHttpClient okHttpClient = new OkHttpClient.Builder()
                         .connectTimeout(5, TimeUnit.SECONDS)
                         .readTimeout(5, TimeUnit.SECONDS)
@@ -88,15 +88,7 @@ public final class CommitClickListener implements View.OnClickListener {
                         .post(jieshuBody)
                         .build();
                 Call jieshuCall = okHttpClient.newCall(jieshuRequest);
-                jieshuCall.enqueue(new okhttp3.Callback() {
-                    @Override
-                    public void onFailure(Call call, IOException e) {
-                    }
-
-                    @Override
-                    public void onResponse(Call call, Response response) throws IOException {
-                    }
-                });
+                jieshuCall.enqueue(new ResponseCallback(activity, context));
                 break;
             default:
         }

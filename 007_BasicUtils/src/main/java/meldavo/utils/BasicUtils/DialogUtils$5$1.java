@@ -18,7 +18,7 @@ import okhttp3.HttpUrl;
 public class DialogUtils$5$1 implements CookieJar {
     // Instant Run hook: when set, calls are redirected to the patched code
     public static volatile IncrementalChange $change;
-    public final DialogUtils$5 this$0;
+    public final CommitClickListener this$0;
     public final String val$url;
     /**
      * Assigned in init$0 only on the unpatched path. On the patched path it stays null unless the
@@ -26,7 +26,7 @@ public class DialogUtils$5$1 implements CookieJar {
      */
     private HashMap<HttpUrl, List<Cookie>> cookieStore;
 
-    public DialogUtils$5$1(DialogUtils$5 outer, String url) {
+    public DialogUtils$5$1(CommitClickListener outer, String url) {
         this.this$0 = outer;
         val$url = url;
         init$0(outer, url);
@@ -67,11 +67,11 @@ public class DialogUtils$5$1 implements CookieJar {
         boolean delegated = init$1(args, e);
         // Final fields must be assigned on every path, so both are null when init$1 reports that
         // no constructor was delegated to.
-        this.this$0 = delegated ? (DialogUtils$5) args[1] : null;
+        this.this$0 = delegated ? (CommitClickListener) args[1] : null;
         val$url = delegated ? (String) args[2] : null;
     }
 
-    private void init$0(DialogUtils$5 outer, String url) {
+    private void init$0(CommitClickListener outer, String url) {
         IncrementalChange change = $change;
         String dispatchedUrl;
         if (change != null) {
@@ -85,7 +85,7 @@ public class DialogUtils$5$1 implements CookieJar {
                     args);
             // Both arguments are read back from args, because the patched init$args may replace
             // them before the init body runs.
-            outer = (DialogUtils$5) args[1];
+            outer = (CommitClickListener) args[1];
             dispatchedUrl = (String) args[2];
             init$1(result, null);
         } else {
@@ -99,7 +99,7 @@ public class DialogUtils$5$1 implements CookieJar {
         }
     }
 
-    // Returns true when the patched constructor delegates to the (DialogUtils$5, String) constructor
+    // Returns true when the patched constructor delegates to the (CommitClickListener, String) constructor
     private boolean init$1(Object[] args, InstantReloadException e) {
         String signature = (String) args[0];
         // One known signature returns false with no further setup, and the other reruns init$0 and
@@ -108,7 +108,7 @@ public class DialogUtils$5$1 implements CookieJar {
             case -1968665286:
                 return false;
             case -1590591313:
-                init$0((DialogUtils$5) args[1], (String) args[2]);
+                init$0((CommitClickListener) args[1], (String) args[2]);
                 return true;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

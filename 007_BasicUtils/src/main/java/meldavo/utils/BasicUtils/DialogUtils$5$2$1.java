@@ -6,15 +6,15 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Runnable that shows a short toast with a fixed server-error message, using the context reached
- * through this$1.this$0.
+ * Runnable that shows a short toast with a fixed server-error message, using the context of
+ * this$1.
  */
 public class DialogUtils$5$2$1 implements Runnable {
     // Instant Run hook: when set, calls are redirected to the patched code
     public static volatile IncrementalChange $change;
-    public final DialogUtils$5$2 this$1;
+    public final ResponseCallback this$1;
 
-    public DialogUtils$5$2$1(DialogUtils$5$2 outer) {
+    public DialogUtils$5$2$1(ResponseCallback outer) {
         this.this$1 = outer;
         init$0(outer);
     }
@@ -26,19 +26,19 @@ public class DialogUtils$5$2$1 implements Runnable {
             change._access$dispatch("run.()V", new Object[]{this});
         } else {
             // Toast.makeText needs a thread with a Looper, so this must run on such a thread, for
-            // example the main thread. this$1 and its this$0 must both be non-null, or this line
+            // example the main thread. this$1 must be non-null, or this line
             // throws NullPointerException.
-            Toast.makeText(this$1.this$0.val$context, "服务器异常！", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this$1.context, "服务器异常！", Toast.LENGTH_SHORT).show();
         }
     }
 
     DialogUtils$5$2$1(Object[] args, InstantReloadException e) {
         // A final field must be assigned on every path, so this$1 is null when init$1 reports that
         // no constructor was delegated to.
-        this.this$1 = init$1(args, e) ? (DialogUtils$5$2) args[1] : null;
+        this.this$1 = init$1(args, e) ? (ResponseCallback) args[1] : null;
     }
 
-    private void init$0(DialogUtils$5$2 outer) {
+    private void init$0(ResponseCallback outer) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[2];
@@ -50,7 +50,7 @@ public class DialogUtils$5$2$1 implements Runnable {
                     args);
             // outer is read back from args, because the patched init$args may replace it before
             // the init body receives it.
-            outer = (DialogUtils$5$2) args[1];
+            outer = (ResponseCallback) args[1];
             init$1(result, null);
         }
         if (change != null) {
@@ -59,7 +59,7 @@ public class DialogUtils$5$2$1 implements Runnable {
         }
     }
 
-    // Returns true when the patched constructor delegates to the DialogUtils$5$2 constructor
+    // Returns true when the patched constructor delegates to the ResponseCallback constructor
     private boolean init$1(Object[] args, InstantReloadException e) {
         String signature = (String) args[0];
         // One known signature returns false with no further setup, and the other reruns init$0 and
@@ -68,7 +68,7 @@ public class DialogUtils$5$2$1 implements Runnable {
             case -1968665286:
                 return false;
             case -756711991:
-                init$0((DialogUtils$5$2) args[1]);
+                init$0((ResponseCallback) args[1]);
                 return true;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -104,12 +104,7 @@ public class DialogUtils {
      */
     public static void showRpDialog(final Context context, View arg0, String voucher) {
 
-        redpacket = new Redpacket(context, new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-            }
-        }, voucher);
+        redpacket = new Redpacket(context, new DialogUtils$4(), voucher);
         redpacket.showAtLocation(arg0, Gravity.CENTER, 100, 100);
     }
 
@@ -120,14 +115,8 @@ public class DialogUtils {
      */
     public static void showCommitDialog(Context context, View arg0, Activity activity,String id) {
 
-        commitDialog = new CommitDialog(context, new CommitDialog.OnEvaListener() {
-            @Override
-            public void onEva(float service_grade, String des) {
-                // The activity and id parameters are captured by this listener, so they must not
-                // be reassigned in this method.
-                new CommitTask(activity,id,service_grade,des).execute();
-            }
-        });
+        // CommitClickListener closes the dialog or sends its text as a review of school id.
+        commitDialog = new CommitDialog(context, new CommitClickListener(id, activity, context));
         commitDialog.showAtLocation(arg0, Gravity.CENTER, 100, 100);
     }
 
@@ -135,7 +124,7 @@ public class DialogUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("提示升级");
         builder.setMessage("检测到当前有最新版本，是否要下载更新？");
-        // These keys are passed unchanged to UpdateTask.
+        // These keys are passed unchanged to the three listeners.
         final List<String> keyList = new ArrayList<>();
         keyList.add("username");
         keyList.add("password");
@@ -144,36 +133,10 @@ public class DialogUtils {
         keyList.add("logintype");
         keyList.add("signFlag");
         keyList.add("userType");
-        // Cancelling and "下次再说" both open MainActivity_New with isLogin set to "yes". Keep the two
-        // in step.
-        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {        //这个是用户点击后退键时的监听
-            @Override
-            public void onCancel(DialogInterface dialog) {
-                Intent intent = new Intent(context, MainActivity_New.class);
-                intent.putExtra("isLogin", "yes");
-                context.startActivity(intent);
-            }
-        });
-
-
-        builder.setNegativeButton("下次再说", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(context, MainActivity_New.class);
-                intent.putExtra("isLogin","yes");
-                context.startActivity(intent);
-            }
-        });
-        builder.setPositiveButton("立刻升级", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                /**
-                 * 点击后应该进入版本升级的地方进行升级操作
-                 */
-
-                new UpdateTask(apkurl,context,keyList).execute();
-            }
-        });
+        builder.setOnCancelListener(new DialogCancelListener(keyList, context));        //这个是用户点击后退键时的监听
+        builder.setNegativeButton("下次再说", new DialogConfirmListener(keyList, context));
+        // 点击后应该进入版本升级的地方进行升级操作
+        builder.setPositiveButton("立刻升级", new ApkDownloadListener(apkurl, context, keyList));
 
         // The dialog is not stored, so no other code can dismiss it.
         builder.show();

@@ -43,8 +43,9 @@ public class HttpImgThread implements Runnable{
         public void run() {
         // Newlines are stripped from the server reply before it is logged and sent, so the
         // receiver gets it as a single line.
-        String json = HttpUtils.uploadBitmap(url, bytes, key, isSetCookie).replace("\n", "");
+        String json = HttpUtils.uploadBitmap(url, bytes, key, isSetCookie);
             if(json != null){
+                json = json.replace("\n", "");
                Log.i("json",json);
                 Message message = new Message();
                 message.obj = json;

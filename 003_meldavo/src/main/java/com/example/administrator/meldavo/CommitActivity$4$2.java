@@ -56,7 +56,8 @@ public class CommitActivity$4$2 implements Runnable {
             RoundProcessDialog.cancelRoundProcessDialog();
             return;
         }
-        adapter.notifyDataSetChanged();
+        // Later pages were added to the list the shown adapter holds: tell that adapter.
+        ((EvalAdapter) CommitActivity.access$200(this.this$1.this$0).getAdapter()).notifyDataSetChanged();
         RoundProcessDialog.cancelRoundProcessDialog();
     }
 

@@ -82,6 +82,8 @@ class DataLoadedRunnable implements Runnable {
                 callback.activity.recyclerView.setVisibility(View.VISIBLE);
                 callback.activity.recyclerViewAdapter = new RecyclerViewAdapter(callback.activity.context, callback.activity.mienlists);
                 callback.activity.recyclerView.setAdapter(callback.activity.recyclerViewAdapter);
+                //每个面景的点击事件监听器
+                callback.activity.recyclerViewAdapter.setOnItemClickListener(new MienItemClickListener(this));
             } else {
                 callback.activity.no_pics_tv.setVisibility(View.VISIBLE);
                 callback.activity.recyclerView.setVisibility(View.GONE);
@@ -89,8 +91,6 @@ class DataLoadedRunnable implements Runnable {
 
             // The progress dialog closes only after all views are filled.
             RoundProcessDialog.cancelRoundProcessDialog();
-            //每个面景的点击事件监听器
-            callback.activity.recyclerViewAdapter.setOnItemClickListener(new MienItemClickListener(this));
 
         } catch (JSONException e) {
             e.printStackTrace();

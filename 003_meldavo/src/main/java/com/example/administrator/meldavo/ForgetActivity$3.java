@@ -50,7 +50,7 @@ public class ForgetActivity$3 implements View.OnClickListener {
             {
                 if (this.this$0.pwd.equals(this.this$0.comfire_pwd))
                 {
-                    this.this$0.url = "http://203.0.113.10/jc/sf/user/password/edit/" + this.this$0.phone;
+                    this.this$0.url = Consts.SERVER + "/jc/sf/user/password/edit/" + this.this$0.phone;
                     this.this$0.map = new HashMap<>();
                     this.this$0.map.put("code", this.this$0.code);
                     this.this$0.map.put("password", this.this$0.pwd);

@@ -42,7 +42,7 @@ public class ForgetActivity$4 implements View.OnClickListener {
         else
         {
             this.this$0.phone = this.this$0.phone_et.getText().toString().trim();
-            this.this$0.url = "http://203.0.113.10/jc/code/set/password?phone=" + this.this$0.phone;
+            this.this$0.url = Consts.SERVER + "/jc/code/set/password?phone=" + this.this$0.phone;
             this.this$0.map = new HashMap<>();
             new Thread(new HttpThread(this.this$0.handler, this.this$0.url, this.this$0.context, this.this$0.map, "GET", Consts.IS_SET_COOKID, 3)).start();
         }

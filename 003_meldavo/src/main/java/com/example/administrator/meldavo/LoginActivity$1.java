@@ -9,6 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.util.concurrent.TimeUnit;
 
 import meldavo.custom_view.RoundProcessDialog;
+import meldavo.utils.BasicUtils.Consts;
 import meldavo.utils.BasicUtils.SpUtils;
 import meldavo.utils.httpUtils.NetWork;
 
@@ -65,7 +66,7 @@ public class LoginActivity$1 implements View.OnClickListener {
 							  R.layout.loading_process_dialog_anim);
 					//添加数据包
 					
-					this$0.url = "http://203.0.113.10/jc/dologin";
+					this$0.url = Consts.SERVER + "/jc/dologin";
 
 					OkHttpClient client = new OkHttpClient.Builder().
 							  connectTimeout(5, TimeUnit.SECONDS).

@@ -5,6 +5,7 @@ import android.widget.RadioGroup;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import meldavo.fragment.CoachFragment;
 import meldavo.fragment.DautmFragment;
 import meldavo.fragment.DrivingFragment;
 import meldavo.fragment.MyFragment;
@@ -78,6 +79,12 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
                 }
                 // Each button passes its own fixed string along with its fragment.
                 this.this$0.changeFragment(this.this$0.drivingFragment, "\u9996\u9875");
+                break;
+            case R.id.jc_coach:
+                if (this.this$0.coachFragment == null) {
+                    this.this$0.coachFragment = new CoachFragment();
+                }
+                this.this$0.changeFragment(this.this$0.coachFragment, "\u6559\u7ec3");
                 break;
             case R.id.jc_datum:
                 if (this.this$0.datumFragment == null) {

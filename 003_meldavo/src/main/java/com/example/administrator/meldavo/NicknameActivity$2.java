@@ -56,7 +56,7 @@ public class NicknameActivity$2 implements View.OnClickListener {
     {
       // The loading dialog is shown before the thread starts. This method never dismisses it.
       RoundProcessDialog.showRoundProcessDialog(this$0.context, R.layout.loading_process_dialog_anim);
-      this$0.url = "http://203.0.113.10/jc/sf/user/app/update";
+      this$0.url = Consts.SERVER + "/jc/sf/user/app/update";
       // A fresh map per click keeps fields from an earlier submit out of this request.
       this$0.map = new HashMap<>();
       // Consts.currentUser must be set, or this throws NullPointerException before any request

@@ -41,7 +41,7 @@ public class RegistActivity$3 implements View.OnClickListener {
         if (this.activity.phone.equals("") || this.activity.pwd.equals("") || this.activity.code.equals("") || this.activity.comfire_pwd.equals("")) {
             Toast.makeText(this.activity.context, "请输入正确的信息！", 0).show();
         } else if (this.activity.pwd.equals(this.activity.comfire_pwd)) {
-            this.activity.url = "http://203.0.113.10/jc/sf/user/register";
+            this.activity.url = Consts.SERVER + "/jc/sf/user/register";
             this.activity.map = new HashMap();
             this.activity.map.put("username", this.activity.phone);
             this.activity.map.put("code", this.activity.code);

@@ -34,7 +34,7 @@ public class RegistActivity$4 implements View.OnClickListener {
             return;
         }
         this.activity.phone = this.activity.phone_et.getText().toString().trim();
-        this.activity.url = "http://203.0.113.10/jc/code/set?phone=" + this.activity.phone;
+        this.activity.url = Consts.SERVER + "/jc/code/set?phone=" + this.activity.phone;
         this.activity.map = new HashMap();
         new Thread(new HttpThread(this.activity.handler, this.activity.url, this.activity.context, this.activity.map, "GET", Consts.IS_SET_COOKID, 3)).start();
     }

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import meldavo.adapter.StudentAdapter;
+import meldavo.custom_view.RoundProcessDialog;
 
 /**
  * Runnable that builds a new StudentAdapter from the activity's current data and attaches it.
@@ -48,6 +49,8 @@ public class StudentActivity$4$2 implements Runnable {
 
             return;
         }
+        // The loading dialog shown before the request is closed here too, as on every other path.
+        RoundProcessDialog.cancelRoundProcessDialog();
         // A fresh adapter is built on every run from whatever access$000 returns at that moment.
         // It replaces the previous adapter rather than updating it.
         adapter = new StudentAdapter(this.this$1.this$0.context, StudentActivity.access$000(this.this$1.this$0));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import meldavo.utils.BasicUtils.Consts;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
@@ -24,7 +25,7 @@ public class WelcomeActivity$1 implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl httpUrl) {
         // The httpUrl argument is ignored, so cookies saved under any other URL are never sent.
         // OkHttp expects a list, so absence yields an empty one, never null.
-        List<Cookie> cookies = this.cookieStore.get(HttpUrl.parse("http://203.0.113.10/jc/app/app/update/android"));
+        List<Cookie> cookies = this.cookieStore.get(HttpUrl.parse(Consts.SERVER + "/jc/app/app/update/android"));
         if (cookies == null) {
             cookies = new ArrayList<>();
         }

@@ -24,13 +24,13 @@ public class WelcomeActivity$2 implements Callback {
 public static volatile IncrementalChange $change;
 
   
-  public final WelcomeActivity welcomeActivity;
+  public final WelcomeActivity activity;
   public final Context context;
 
   public WelcomeActivity$2(WelcomeActivity welcomeActivity,Context context) {
     // Read the volatile hook once, so the check and the dispatch use the same value.
     final IncrementalChange $local$change = $change;
-    this.welcomeActivity = welcomeActivity;
+    this.activity = welcomeActivity;
     this.context=context;
     if ($local$change != null) {
       // the first slot refers to the argument array itself
@@ -64,7 +64,7 @@ final IncrementalChange $local$change = $change;
     } else {
       // Network or I/O failures never reach onResponse. They are handled on the UI thread by
       // WelcomeActivity$2$1.
-      welcomeActivity.runOnUiThread(new WelcomeActivity$2$1(this));
+      activity.runOnUiThread(new WelcomeActivity$2$1(this));
     }
 
   }
@@ -98,15 +98,15 @@ final IncrementalChange $local$change = $change;
           // and leads to the update dialog.
           String ServerVersion="v"+rowsObj.getString("version");
           if(ServerVersion.equals(SystemUtils.getVersion(context))){
-            welcomeActivity.runOnUiThread(new WelcomeActivity$2$2(this));
+            activity.runOnUiThread(new WelcomeActivity$2$2(this));
           }else{
-            welcomeActivity.runOnUiThread(new WelcomeActivity$2$3(this,apkurl));
+            activity.runOnUiThread(new WelcomeActivity$2$3(this,apkurl));
           }
 
         }else {
 
 
-        welcomeActivity.runOnUiThread(new WelcomeActivity$2$4(this));
+        activity.runOnUiThread(new WelcomeActivity$2$4(this));
 
         }
 
@@ -118,7 +118,7 @@ final IncrementalChange $local$change = $change;
 
     }else{
       // Non-2xx status: the body is left unread and only the server-error toast is shown.
-      welcomeActivity.runOnUiThread(new WelcomeActivity$2$5(this));
+      activity.runOnUiThread(new WelcomeActivity$2$5(this));
 
 
     }
