@@ -39,8 +39,7 @@ import meldavo.utils.httpUtils.HttpUtils;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     /** The order in which the app saves a login (LoginActivity, WelcomeActivity). */
-    public static final List<String> KEYS =
-            Arrays.asList("username", "password", "picturepath", "phone", "logintype", "signFlag", "userType");
+    public static final List<String> KEYS = SpUtils.keyList();
 
     protected Backend backend;
 

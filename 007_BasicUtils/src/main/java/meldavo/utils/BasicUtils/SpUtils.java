@@ -3,6 +3,8 @@ package meldavo.utils.BasicUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -14,6 +16,12 @@ public class SpUtils {
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    /** The keys of a saved login, in the order every caller uses. */
+    public static List<String> keyList() {
+        return new ArrayList<>(Arrays.asList("username", "password", "picturepath", "phone", "logintype",
+                "signFlag", "userType"));
     }
 
     /** The value saved under key, or "" when none is. */

@@ -17,8 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import meldavo.model.AppUserInfo;
-import meldavo.utils.BasicUtils.Consts;
 import testsupport.AppTest;
 
 /** The news and students lists against the backend stand-in. */
@@ -46,9 +44,7 @@ public class MyListsTest extends AppTest {
 
     @Test
     public void coachSeesStudentsWithTheirStatus() throws Exception {
-        Consts.currentUser = new AppUserInfo();
-        Consts.currentUser.phone = "13800000009";
-        Consts.currentUser.userType = "1";
+        login("13800000009");
         StudentActivity a = Robolectric.buildActivity(StudentActivity.class).setup().get();
         ListView list = a.findViewById(R.id.student_lv);
         waitFor(() -> list.getCount() == 2);

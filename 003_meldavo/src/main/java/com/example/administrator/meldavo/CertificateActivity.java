@@ -38,7 +38,7 @@ public class CertificateActivity extends AppCompatActivity {
     public TextView prepay_tv;
     public TextView voucher_tv;
     public TextView finalafford_tv;
-    public List<String> keyList = new ArrayList<>();
+    public List<String> keyList = SpUtils.keyList();
     public List<String> valueList = new ArrayList<>();
 
     @Override
@@ -87,13 +87,7 @@ public class CertificateActivity extends AppCompatActivity {
 
     //确认报名，保存报名状态
     private void signUp() {
-        keyList.add("username");
-        keyList.add("password");
-        keyList.add("picturepath");
-        keyList.add("phone");
-        keyList.add("logintype");
-        keyList.add("signFlag");
-        keyList.add("userType");
+        valueList = new ArrayList<>();
         valueList.add(Consts.currentUser.name);
         valueList.add(SpUtils.getSharedPreferences(keyList, "password", this));
         valueList.add(Consts.currentUser.picturePath);

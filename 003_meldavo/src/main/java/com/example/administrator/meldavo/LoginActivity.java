@@ -23,6 +23,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.tencent.qq.QQ;
 import meldavo.model.AppUserInfo;
 import meldavo.utils.BasicUtils.Consts;
+import meldavo.utils.BasicUtils.SpUtils;
 
 /**
  * 登录界面：手机号密码登录，注册、忘记密码入口，QQ、微信、微博登录
@@ -47,14 +48,7 @@ public class LoginActivity extends Activity implements Handler.Callback {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         context = this;
-        keyList = new ArrayList<>();
-        keyList.add("username");
-        keyList.add("password");
-        keyList.add("picturepath");
-        keyList.add("phone");
-        keyList.add("logintype");
-        keyList.add("signFlag");
-        keyList.add("userType");
+        keyList = SpUtils.keyList();
         valueList = new ArrayList<>();
         mTencent = Tencent.createInstance("222222", getApplicationContext());
 

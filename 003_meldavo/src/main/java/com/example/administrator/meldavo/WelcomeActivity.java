@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import meldavo.utils.BasicUtils.Consts;
+import meldavo.utils.BasicUtils.SpUtils;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -26,14 +26,7 @@ public class WelcomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         context = this;
-        keyList = new ArrayList<>();
-        keyList.add("username");
-        keyList.add("password");
-        keyList.add("picturepath");
-        keyList.add("phone");
-        keyList.add("logintype");
-        keyList.add("signFlag");
-        keyList.add("userType");
+        keyList = SpUtils.keyList();
 
         OkHttpClient client = new OkHttpClient.Builder().cookieJar(new WelcomeActivity$1(this)).build();
         Request request = new Request.Builder()

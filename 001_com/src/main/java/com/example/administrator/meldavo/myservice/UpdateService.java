@@ -28,14 +28,7 @@ public class UpdateService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        List<String> keyList = new ArrayList<>();
-        keyList.add("username");
-        keyList.add("password");
-        keyList.add("picturepath");
-        keyList.add("phone");
-        keyList.add("logintype");
-        keyList.add("signFlag");
-        keyList.add("userType");
+        List<String> keyList = SpUtils.keyList();
         // The first five values; UpdateService$2 appends signFlag and userType from the reply.
         List<String> valueList = new ArrayList<>();
         valueList.add(Consts.currentUser.name);
