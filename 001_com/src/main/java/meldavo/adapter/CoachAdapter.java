@@ -1,10 +1,7 @@
 package meldavo.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,40 +16,18 @@ import meldavo.model.Coach;
  * Rows of the coach list: picture, name, school, pass rates of subjects two and three and the
  * most students taken.
  */
-public class CoachAdapter extends BaseAdapter {
-    public Context context;
-    public ArrayList<Coach> lists;
+public class CoachAdapter extends RowAdapter<Coach> {
 
     public CoachAdapter(Context context, ArrayList<Coach> lists) {
-        this.context = context;
-        this.lists = lists;
+        super(context, lists, R.layout.item_coach);
     }
 
     @Override
-    public int getCount() {
-        return lists.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return lists.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null)
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_coach, parent, false);
-        Coach coach = lists.get(position);
+    protected void bind(View convertView, Coach coach) {
         ((TextView) convertView.findViewById(R.id.item_coach_name_tv)).setText(coach.getCoachNames());
         ((TextView) convertView.findViewById(R.id.item_coach_jx_tv)).setText(coach.getCoachLocation());
         ((TextView) convertView.findViewById(R.id.item_coach_pass_tv)).setText("科目二通过率" + coach.getCoachPass() + "  科目三通过率" + coach.getCoachPass02());
         ((TextView) convertView.findViewById(R.id.item_coach_max_tv)).setText("最多带" + coach.getCoachmaximum() + "人");
         Glide.with(context).load(coach.getCoachitemImgPath()).into((ImageView) convertView.findViewById(R.id.item_coach_iv));
-        return convertView;
     }
 }

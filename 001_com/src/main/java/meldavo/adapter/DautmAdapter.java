@@ -1,10 +1,7 @@
 package meldavo.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,37 +15,15 @@ import meldavo.model.Dautm;
 /**
  * Rows of the guide-article list: thumbnail and title.
  */
-public class DautmAdapter extends BaseAdapter {
-    public Context context;
-    public ArrayList<Dautm> lists;
+public class DautmAdapter extends RowAdapter<Dautm> {
 
     public DautmAdapter(Context context, ArrayList<Dautm> lists) {
-        this.context = context;
-        this.lists = lists;
+        super(context, lists, R.layout.item_dautm);
     }
 
     @Override
-    public int getCount() {
-        return lists.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return lists.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null)
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_dautm, parent, false);
-        Dautm dautm = lists.get(position);
+    protected void bind(View convertView, Dautm dautm) {
         ((TextView) convertView.findViewById(R.id.item_dautm_tv)).setText(dautm.getInfoitem_tx());
         Glide.with(context).load(dautm.getInfoitem_img_path()).into((ImageView) convertView.findViewById(R.id.item_dautm_iv));
-        return convertView;
     }
 }

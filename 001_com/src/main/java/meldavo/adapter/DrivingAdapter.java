@@ -1,10 +1,7 @@
 package meldavo.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -19,41 +16,19 @@ import meldavo.model.Driving;
 /**
  * Rows of the driving-school list: picture, name, rating, address, lowest price and red packet.
  */
-public class DrivingAdapter extends BaseAdapter {
-    public Context context;
-    public List<Driving> lists;
+public class DrivingAdapter extends RowAdapter<Driving> {
 
     public DrivingAdapter(Context context, List<Driving> lists) {
-        this.context = context;
-        this.lists = lists;
+        super(context, lists, R.layout.item_driving);
     }
 
     @Override
-    public int getCount() {
-        return lists.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return lists.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null)
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_driving, parent, false);
-        Driving driving = lists.get(position);
+    protected void bind(View convertView, Driving driving) {
         ((TextView) convertView.findViewById(R.id.item_driving_name_tv)).setText(driving.getName());
         ((RatingBar) convertView.findViewById(R.id.item_driving_rb)).setRating(driving.getEvalnum());
         ((TextView) convertView.findViewById(R.id.item_driving_loc_tv)).setText(driving.getLoc());
         ((TextView) convertView.findViewById(R.id.item_driving_price_tv)).setText("￥" + driving.getMin_price() + "起");
         ((TextView) convertView.findViewById(R.id.item_driving_rp_tv)).setText("红包￥" + driving.getRp_price());
         Glide.with(context).load(driving.getPicPath()).into((ImageView) convertView.findViewById(R.id.item_driving_iv));
-        return convertView;
     }
 }

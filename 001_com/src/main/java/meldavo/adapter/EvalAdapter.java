@@ -1,10 +1,7 @@
 package meldavo.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.example.administrator.meldavo.R;
@@ -16,39 +13,16 @@ import meldavo.model.Valuate;
 /**
  * Reviews of a school or a coach: who wrote it, what and when.
  */
-public class EvalAdapter extends BaseAdapter {
-    public Context context;
-    public List<Valuate> lists;
+public class EvalAdapter extends RowAdapter<Valuate> {
 
     public EvalAdapter(Context context, List<Valuate> lists) {
-        this.context = context;
-        this.lists = lists;
+        super(context, lists, R.layout.item_eval);
     }
 
     @Override
-    public int getCount() {
-        return lists.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return lists.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_eval, parent, false);
-        }
-        Valuate valuate = lists.get(position);
+    protected void bind(View convertView, Valuate valuate) {
         ((TextView) convertView.findViewById(R.id.eval_name_tv)).setText(valuate.getValuatenames());
         ((TextView) convertView.findViewById(R.id.eval_text_tv)).setText(valuate.getValuatevaluate());
         ((TextView) convertView.findViewById(R.id.eval_date_tv)).setText(valuate.getValuatedate());
-        return convertView;
     }
 }

@@ -1,10 +1,7 @@
 package meldavo.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,38 +18,15 @@ import meldavo.utils.picUtils.GlideCircleTransform;
  * A coach's students: photo, name, phone, payment and sign-up status ("na" not signed up, "aa"
  * signed up, "ag" received).
  */
-public class StudentAdapter extends BaseAdapter {
-
-    public Context context;
-    // A copy, so the activity may clear and refill its list while this adapter is shown.
-    public List<Student> list;
+public class StudentAdapter extends RowAdapter<Student> {
 
     public StudentAdapter(Context context, List<Student> list) {
-        this.context = context;
-        this.list = new ArrayList<>(list);
+        // A copy, so the activity may clear and refill its list while this adapter is shown.
+        super(context, new ArrayList<>(list), R.layout.item_student);
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_student, parent, false);
-        }
-        Student student = list.get(position);
+    protected void bind(View convertView, Student student) {
         ((TextView) convertView.findViewById(R.id.item_student_name)).setText(student.getName());
         ((TextView) convertView.findViewById(R.id.item_student_phone)).setText(student.getPhone());
         ((TextView) convertView.findViewById(R.id.item_student_payment)).setText(student.getPayment());
@@ -73,6 +47,5 @@ public class StudentAdapter extends BaseAdapter {
         } else {
             Glide.with(context).load(student.getPicpath()).transform(new GlideCircleTransform(context)).into(img);
         }
-        return convertView;
     }
 }
