@@ -2,6 +2,7 @@ package com.example.administrator.meldavo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -126,6 +127,22 @@ public class AccountTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         byte[] served = Backend.class.getResourceAsStream("/backend/files/meldavo.apk").readAllBytes();
         assertArrayEquals(served, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void laterOnUpdateDialogWithSavedLoginReachesMainScreen() throws Exception {
+        login("13800000002");
+        Consts.currentUser = null;
+        backend.data().getJSONObject("update").put("version", "1.0.7");
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertMainStarted();
+        assertEquals("李四", Consts.currentUser.name);
+        assertEquals("13800000002", Consts.currentUser.phone);
+        assertTrue(welcome.isFinishing());
+        assertFalse(dialog.isShowing());
     }
 
     @Test

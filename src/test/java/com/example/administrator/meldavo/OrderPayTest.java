@@ -3,20 +3,29 @@ package com.example.administrator.meldavo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.pay.demo.PayDemoActivity;
+import com.unionpay.uppayplugin.demo.UppayActivity;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import meldavo.utils.BasicUtils.DialogUtils;
@@ -130,5 +139,53 @@ public class OrderPayTest extends AppTest {
         assertEquals("C1手动挡", apply.type_tv.getText().toString());
         apply.commit_rl.performClick();
         assertEquals("报名信息正在核实，请在确认报名后评论！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void weixinOrderIsRecordedAndHandedToWeixinSilently() throws Exception {
+        AffordActivity afford = next(order("20", "张三"), AffordActivity.class);
+        afford.findViewById(R.id.afford_weixin_btn).performClick();
+        waitFor(() -> afford.iwxapi != null);
+        JSONObject app = backend.data().getJSONArray("applications").getJSONObject(1);
+        assertEquals("13800000001", app.getString("phone"));
+        assertEquals("黔城驾校", app.getString("jx"));
+        assertEquals(20, app.getInt("shellout"));
+        assertEquals(app.getString("tradeNo"), afford.prepayid);
+        // WeChat (absent here) answers unpaid; the app shows nothing and stays unpaid
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(afford).getNextStartedActivity());
+        assertEquals(0, backend.user("13800000001").getInt("signFlag"));
+    }
+
+    @Test
+    public void unionPayAnsweringFailShowsFailureDialog() throws Exception {
+        AffordActivity afford = next(order("20", "张三"), AffordActivity.class);
+        afford.findViewById(R.id.afford_uppay_btn).performClick();
+        ShadowActivity.IntentForResult req = shadowOf(afford).getNextStartedActivityForResult();
+        UppayActivity pay = Robolectric.buildActivity(UppayActivity.class, req.intent).setup().get();
+        assertTrue(pay.isFinishing());
+        shadowOf(afford).receiveResult(req.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("支付失败！", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(afford.isFinishing());
+    }
+
+    @Test
+    public void applyVoucherOpensCertificateOfTheApplication() throws Exception {
+        login("13800000002");
+        ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class).setup().get();
+        waitFor(() -> apply.type_tv.getText().length() > 0);
+        apply.findViewById(R.id.apply_certificate_rl).performClick();
+        CertificateActivity cert = next(apply, CertificateActivity.class);
+        assertEquals("筑城驾校", cert.driving_name_tv.getText().toString());
+        assertEquals("C1手动挡", cert.type_tv.getText().toString());
+        assertEquals("￥3000.0元", cert.totalpay_tv.getText().toString());
+        assertEquals("￥50元", cert.prepay_tv.getText().toString());
+        assertEquals("￥200元", cert.voucher_tv.getText().toString());
+        assertEquals("￥2750元", cert.finalafford_tv.getText().toString());
     }
 }
