@@ -187,7 +187,10 @@ public class Backend {
         return new JSONObject().put("success", false).put("msg", msg);
     }
 
-    /** {success, total, records, rows} holding page `page` (from 1) of `rows` items (default 10). */
+    /**
+     * {success, total, records, rows} holding page `page` (from 1) of `rows` items (default 10):
+     * total is the number of pages (an empty list has one), records the number of items.
+     */
     public static JSONObject page(Req r, JSONArray items) throws JSONException {
         int rows = Math.max(1, r.intParam("rows", 10));
         int from = (Math.max(1, r.intParam("page", 1)) - 1) * rows;
@@ -195,7 +198,8 @@ public class Backend {
         for (int i = from; i < items.length() && i < from + rows; i++) {
             out.put(items.get(i));
         }
-        return ok().put("total", items.length()).put("records", items.length()).put("rows", out);
+        int pages = Math.max(1, (items.length() + rows - 1) / rows);
+        return ok().put("total", pages).put("records", items.length()).put("rows", out);
     }
 
     private byte[] file(String name) throws IOException {

@@ -62,7 +62,7 @@ public class ListRoutes {
         return Backend.page(r, rows);
     }
 
-    /** POST page, rows: the guide articles' titles and thumbnails. */
+    /** POST page, rows: the guide articles' titles and thumbnails; total is the number of articles (DautmFragment). */
     private Object articles(Backend.Req r) throws Exception {
         JSONArray all = b.data().getJSONArray("articles");
         JSONArray rows = new JSONArray();
@@ -71,7 +71,7 @@ public class ListRoutes {
             rows.put(new JSONObject().put("id", a.getString("id")).put("name", a.getString("name"))
                     .put("thumbnail", r.abs(a.getString("thumbnail"))));
         }
-        return Backend.page(r, rows);
+        return Backend.page(r, rows).put("total", rows.length());
     }
 
     /** GET /jc/jc/jk/detail/{id}: {success, rows:{name, description}}. */

@@ -1,10 +1,14 @@
 package testsupport;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -12,10 +16,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -35,6 +42,8 @@ import meldavo.utils.httpUtils.HttpUtils;
  * - login(phone): a user of data.json becomes the logged-in one, as a past login left it
  *   (Consts.currentUser, the saved preferences, and Consts.loginCookie from a real login).
  * - context(): the application.
+ * - dragUp(layout): a pull-up on a PullToRefreshLayout scrolled to its end; pullUpPastTheEnd(layout,
+ *   path, toast): one past the last page shows the toast and asks the backend nothing at path.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -79,6 +88,25 @@ public abstract class AppTest {
             }
             Thread.sleep(20);
         }
+    }
+
+    protected void dragUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 10, e[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    protected void pullUpPastTheEnd(View layout, String path, String toast) throws Exception {
+        AtomicBoolean asked = new AtomicBoolean();
+        backend.route(path, r -> {
+            asked.set(true);
+            return null;
+        });
+        dragUp(layout);
+        waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(asked.get());
     }
 
     protected AppUserInfo login(String phone) throws Exception {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.DataSetObserver;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import meldavo.model.AppUserInfo;
@@ -42,7 +39,7 @@ public class MainScreenTest extends AppTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    // drags the layout's content up by 300 px and waits until the list's adapter tells it of n rows
+    // pulls up and waits until the list's adapter tells it of n rows
     private void pullUp(View layout, ListView list, int n) throws Exception {
         AtomicBoolean told = new AtomicBoolean();
         list.getAdapter().registerDataSetObserver(new DataSetObserver() {
@@ -51,11 +48,7 @@ public class MainScreenTest extends AppTest {
                 told.set(true);
             }
         });
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 250, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 100, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dragUp(layout);
         waitFor(told::get);
         assertEquals(n, list.getAdapter().getCount());
     }
@@ -66,12 +59,14 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void schoolsOfTheCityThenTheNextPageOnPullUp() throws Exception {
+    public void schoolsOfTheCityThenTheNextPageOnPullUpThenThatIsAll() throws Exception {
         MainActivity a = main("贵阳").get();
         ListView list = a.findViewById(R.id.fg_driveSchool_listView);
         waitFor(() -> list.getCount() == 10);
         a.findViewById(R.id.fg_driving_sv).scrollTo(0, 100000);
         pullUp(a.findViewById(R.id.fg_driving_refresh_view), list, 12);
+        a.findViewById(R.id.fg_driving_sv).scrollTo(0, 100000);
+        pullUpPastTheEnd(a.findViewById(R.id.fg_driving_refresh_view), "/jc/jc/jx/list", "所有驾校都在这了！");
     }
 
     @Test
@@ -132,7 +127,7 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void coachTabListsCoachesAndPages() throws Exception {
+    public void coachTabListsCoachesAndPagesToTheEnd() throws Exception {
         MainActivity a = main("贵阳").get();
         a.findViewById(R.id.jc_coach).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -141,6 +136,9 @@ public class MainScreenTest extends AppTest {
         list.setSelection(9);
         shadowOf(Looper.getMainLooper()).idle();
         pullUp(a.findViewById(R.id.pullToRefreshLayout), list, 11);
+        list.setSelection(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        pullUpPastTheEnd(a.findViewById(R.id.pullToRefreshLayout), "/jc/jc/coach/list", "所有教练都在这了！");
     }
 
     @Test

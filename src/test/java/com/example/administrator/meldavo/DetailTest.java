@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -22,8 +20,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import meldavo.model.CarType;
 import meldavo.utils.BasicUtils.DialogUtils;
@@ -151,7 +147,7 @@ public class DetailTest extends AppTest {
     }
 
     @Test
-    public void pullingUpLoadsTheSecondPageOfReviews() throws Exception {
+    public void pullingUpLoadsTheSecondPageOfReviewsThenSaysThatIsAll() throws Exception {
         Intent intent = new Intent(context(), CommitActivity.class).putExtra("driving_id", "1");
         CommitActivity c = Robolectric.buildActivity(CommitActivity.class, intent).setup().get();
         ListView list = c.findViewById(R.id.commit_lv);
@@ -159,13 +155,12 @@ public class DetailTest extends AppTest {
         list.setSelection(9);
         shadowOf(Looper.getMainLooper()).idle();
         PullToRefreshLayout pull = c.findViewById(R.id.commit_refresh_view);
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
-            pull.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 10, e[1], 0));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dragUp(pull);
         waitFor(() -> list.getCount() == 12);
         assertEquals("沈静", text(list.getAdapter().getView(11, null, list), R.id.eval_name_tv));
+        list.setSelection(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        pullUpPastTheEnd(pull, "/jc/jc/jx/eval/list/", "所有评论都在这了！");
     }
 
     @Test

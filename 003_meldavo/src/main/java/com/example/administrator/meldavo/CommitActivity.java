@@ -39,7 +39,7 @@ public class CommitActivity extends AppCompatActivity implements Handler.Callbac
     public LinearLayout layout;
     public PullToRefreshLayout pullToRefreshLayout;
     public TextView eval_num_tv;
-    // reviews in all (number and text), from CommitActivity$4
+    // pages of reviews, and reviews in all as text, from CommitActivity$4
     public int total;
     public String size;
     private List<Valuate> list = new ArrayList<>();
@@ -91,7 +91,7 @@ public class CommitActivity extends AppCompatActivity implements Handler.Callbac
             case 18:
                 pullToRefreshLayout.loadmoreFinish(0);
                 layout.setVisibility(View.GONE);
-                if (list.size() >= total) {
+                if (page >= total) {
                     Toast.makeText(context, "所有评论都在这了！", Toast.LENGTH_SHORT).show();
                 } else {
                     page++;

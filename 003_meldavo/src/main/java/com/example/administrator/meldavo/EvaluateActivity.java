@@ -52,7 +52,7 @@ public class EvaluateActivity extends AppCompatActivity implements Handler.Callb
     public List<Valuate> list = new ArrayList<>();
     public EvalAdapter adapter;
     public int page = 1;
-    // reviews in all
+    // pages of reviews
     public int total;
 
     @Override
@@ -146,7 +146,7 @@ public class EvaluateActivity extends AppCompatActivity implements Handler.Callb
             case 18:
                 pullToRefreshLayout.loadmoreFinish(0);
                 layout.setVisibility(View.GONE);
-                if (list.size() >= total) {
+                if (page >= total) {
                     Toast.makeText(context, "所有评论都在这了！", Toast.LENGTH_SHORT).show();
                 } else {
                     page++;
