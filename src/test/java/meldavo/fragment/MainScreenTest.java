@@ -1,6 +1,7 @@
 package meldavo.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,13 +19,18 @@ import com.example.administrator.meldavo.InfoDetailActivity$2;
 import com.example.administrator.meldavo.MainActivity;
 import com.example.administrator.meldavo.R;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import meldavo.model.AppUserInfo;
 import meldavo.utils.BasicUtils.Consts;
@@ -127,7 +133,42 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    public void withoutALoggedInUserTheLocatedCityAndBothListsLoad() throws Exception {
+        System.setProperty("meldavo.city", "贵阳市");
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> a.findViewById(R.id.fg_no_driving_tv).getVisibility() == View.VISIBLE);
+        a.findViewById(R.id.jc_coach).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = a.findViewById(R.id.coachlistview);
+        waitFor(() -> list.getCount() == 10);
+        assertEquals("贵阳", ((TextView) a.findViewById(R.id.loca_tv)).getText().toString());
+    }
+
+    @Test
+    public void schoolsArrivingAfterTheScreenIsGoneCrashNothing() throws Exception {
+        CountDownLatch gone = new CountDownLatch(1);
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash.set(e));
+        backend.route("/jc/jc/jx/list", r -> {
+            gone.await();
+            return new JSONObject().put("success", true).put("rows", new JSONArray()).put("total", 1);
+        });
+        try {
+            main("贵阳").pause().stop().destroy();
+            gone.countDown();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertNull(crash.get());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
     public void coachTabListsCoachesAndPagesToTheEnd() throws Exception {
+        // a coach of another city is left out of every page
+        backend.data().getJSONArray("coaches").put(new JSONObject(backend.data().getJSONArray("coaches")
+                .getJSONObject(0).toString()).put("id", "99").put("city", "遵义"));
         MainActivity a = main("贵阳").get();
         a.findViewById(R.id.jc_coach).performClick();
         shadowOf(Looper.getMainLooper()).idle();

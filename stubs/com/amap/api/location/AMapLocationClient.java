@@ -1,5 +1,6 @@
 /*
- * Stand-in for the AMap location SDK's client. It locates no device: each startLocation reports,
+ * Stand-in for the AMap location SDK's client. It locates no device (so the option handed to it
+ * changes nothing): each startLocation reports,
  * on the main thread, the city named by the system property "meldavo.city" ("" when unset, as the
  * real service reports a failed fix) to the listener set by then.
  */
@@ -19,6 +20,9 @@ public class AMapLocationClient {
 
     public void setLocationListener(AMapLocationListener listener) {
         this.listener = listener;
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
     }
 
     public void startLocation() {

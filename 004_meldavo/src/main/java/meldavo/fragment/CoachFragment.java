@@ -75,6 +75,7 @@ public class CoachFragment extends Fragment implements Handler.Callback{
         locationClient = new AMapLocationClient(getActivity());
         locationOption = new AMapLocationClientOption();
         locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
+        locationClient.setLocationOption(locationOption);
         locationClient.startLocation();
         locationClient.setLocationListener(new AMapLocationListener() {
             @Override
@@ -162,7 +163,7 @@ public class CoachFragment extends Fragment implements Handler.Callback{
                     map = new HashMap();
                     map.put("page",String.valueOf(curPage));
                     map.put("rows",rows);
-                    map.put("JL_AREA","");
+                    map.put("JL_AREA","贵阳市");
                     new Thread(new HttpThread(handler,url,context,map,"POST", Consts.IS_SET_COOKID,1)).start();
                 }
                 break;
@@ -172,7 +173,7 @@ public class CoachFragment extends Fragment implements Handler.Callback{
                 curCity = location.getCity();
                 if (curCity.length() !=0){
                     curCity = curCity.substring(0,curCity.length()-1);
-                    Consts.currentUser.loca_city = curCity;
+                    if (Consts.currentUser != null) Consts.currentUser.loca_city = curCity;
                     loca_tv.setText(curCity);
 
                 }else {

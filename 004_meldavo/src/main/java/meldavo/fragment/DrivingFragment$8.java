@@ -15,8 +15,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * OkHttp runs this callback on a background thread, so every outcome posts its UI work through
- * runOnUiThread instead of touching views here.
+ * OkHttp runs this callback on a background thread, so every outcome posts its UI work to the
+ * fragment's main-thread handler instead of touching views here; the handler stays when the
+ * fragment has left its activity.
  */
 public class DrivingFragment$8 implements Callback {
     public static volatile IncrementalChange $change;
@@ -46,7 +47,7 @@ public class DrivingFragment$8 implements Callback {
         } else {
             // Network failures, such as no connection or a timeout, go to ServerErrorRunnable on
             // the UI thread.
-            this.this$0.getActivity().runOnUiThread(new ServerErrorRunnable(this));
+            this.this$0.handler.post(new ServerErrorRunnable(this));
         }
     }
 
@@ -60,8 +61,8 @@ public class DrivingFragment$8 implements Callback {
             String string = response.body().string();
             try {
                 JSONObject jSONObject = new JSONObject(string);
-                // If "success" is missing or the text is not JSON, the outer catch logs it and no
-                // runnable is posted.
+                // If "success" is missing or the text is not JSON, the outer catch logs it and
+                // shows a server error.
                 if (jSONObject.getBoolean("success")) {
                     try {
                         // A bad row ends the loop early. Rows parsed before it stay in
@@ -86,17 +87,19 @@ public class DrivingFragment$8 implements Callback {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    this.this$0.getActivity().runOnUiThread(new ListUpdateRunnable(this));
+                    this.this$0.handler.post(new ListUpdateRunnable(this));
                     return;
                 }
                 // The server answered but reported success as false.
-                this.this$0.getActivity().runOnUiThread(new FetchFailedRunnable(this));
+                this.this$0.handler.post(new FetchFailedRunnable(this));
             } catch (JSONException e2) {
                 e2.printStackTrace();
+                this.this$0.handler.post(new ServerErrorRunnable(this));
             }
         } else {
             // Non-2xx HTTP status.
-            this.this$0.getActivity().runOnUiThread(new DrivingFragment$8$4(this));
+            response.close();
+            this.this$0.handler.post(new DrivingFragment$8$4(this));
         }
     }
 }

@@ -90,6 +90,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
             locationOption = new AMapLocationClientOption();
             // 设置定位模式为低功耗模式
             locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
+            locationClient.setLocationOption(locationOption);
             locationClient.startLocation();                                                                      //启动定位
             // 设置定位监听
             locationClient.setLocationListener(new DrivingFragment$1(this));
@@ -119,7 +120,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
                 .readTimeout(5, TimeUnit.SECONDS)//设置读取超时时间
                 .cookieJar(new DrivingCookieJar(this))
                 .build();
-        RequestBody requestBody = null;
+        RequestBody requestBody = new FormBody.Builder().add("page",String.valueOf(curPage)).add("rows", rows).build();
         if(Consts.currentUser != null)
         {
             if(Consts.currentUser.selected_city.equals(" "))
@@ -171,11 +172,13 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
                 if(curCity.length() != 0)
                 {
                     curCity = curCity.substring(0, curCity.length() -1);
-                    if(Consts.currentUser.selected_city.equals(" ")) {
-                        Consts.currentUser.selected_city = curCity;
-                        handler.sendEmptyMessage(16);           // the schools of the located city
+                    if(Consts.currentUser != null) {
+                        if(Consts.currentUser.selected_city.equals(" ")) {
+                            Consts.currentUser.selected_city = curCity;
+                            handler.sendEmptyMessage(16);           // the schools of the located city
+                        }
+                        loca_tv.setText(Consts.currentUser.selected_city);
                     }
-                    loca_tv.setText(Consts.currentUser.selected_city);
                 }else {
                     Toast.makeText(context,"获取定位信息为空！",Toast.LENGTH_SHORT).show();
                     Log.i("TAG","地址信息为空");

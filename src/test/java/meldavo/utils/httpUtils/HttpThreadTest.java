@@ -59,4 +59,16 @@ public class HttpThreadTest extends AppTest {
         assertEquals(32, m.what);
         assertNull(m.obj);
     }
+
+    @Test
+    public void uploadToUnreachableServerEndsQuietly() throws Exception {
+        backend.stop();
+        List<Throwable> crash = new ArrayList<>();
+        Thread t = new Thread(new HttpImgThread(handler, Consts.SERVER + "/jc/sf/user/app/upload", context(), "file",
+                new byte[]{1}, Consts.IS_SET_COOKID, 2));
+        t.setUncaughtExceptionHandler((th, e) -> crash.add(e));
+        t.start();
+        t.join();
+        assertTrue(crash.isEmpty());
+    }
 }

@@ -52,6 +52,19 @@ public class NetWorkTest {
     }
 
     @Test
+    public void availableButNotJoinedIsNotConnected() {
+        NetworkInfo idle = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, idle);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        shadowOf(manager).setActiveNetworkInfo(idle);
+        assertFalse(NetWork.isNetworkConnected(context));
+        assertFalse(NetWork.isWifiConnected(context));
+        assertFalse(NetWork.isMobileConnected(context));
+    }
+
+    @Test
     public void noNetwork() {
         shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
         shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);

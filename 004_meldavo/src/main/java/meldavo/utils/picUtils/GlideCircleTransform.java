@@ -112,7 +112,7 @@ public class GlideCircleTransform extends BitmapTransformation {
 
     public String getId() {
         IncrementalChange incrementalChange = $change;
-        // The id is the class name alone, so it is the same for every border width and colour.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : getClass().getName();
+        // The id is the class name with the border width and colour, so each border is cached apart.
+        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : getClass().getName() + this.mBorderWidth + (this.mBorderPaint == null ? "" : this.mBorderPaint.getColor());
     }
 }

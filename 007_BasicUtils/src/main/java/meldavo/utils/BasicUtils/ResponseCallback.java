@@ -51,10 +51,13 @@ public class ResponseCallback implements Callback {
                     activity.runOnUiThread(new CommitFailureRunnable(this));
                 }
             } catch (JSONException e) {
-                // Parse errors show no message and leave the dialog and COMMIT_STATE unchanged.
+                // Parse errors show the server error and leave the dialog and COMMIT_STATE
+                // unchanged.
                 e.printStackTrace();
+                activity.runOnUiThread(new ServerErrorRunnable(this));
             }
         } else {
+            response.close();
             activity.runOnUiThread(new ServerErrorRunnable(this));
         }
     }

@@ -30,8 +30,8 @@ public class NetWork {
 			// Null here means there is no default network, which is reported as false.
 			NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
 			if (mNetworkInfo != null) {
-				// isAvailable reports that a connection is possible, not that one is established.
-				return mNetworkInfo.isAvailable();
+				// isConnected reports that a connection is established, not only possible.
+				return mNetworkInfo.isConnected();
 			}
 		}
 		return false;
@@ -48,7 +48,7 @@ public class NetWork {
 			NetworkInfo mWiFiNetworkInfo = mConnectivityManager
 					.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			if (mWiFiNetworkInfo != null) {
-				return mWiFiNetworkInfo.isAvailable();
+				return mWiFiNetworkInfo.isConnected();
 			}
 		}
 		return false;
@@ -64,7 +64,7 @@ public class NetWork {
 			NetworkInfo mMobileNetworkInfo = mConnectivityManager
 					.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			if (mMobileNetworkInfo != null) {
-				return mMobileNetworkInfo.isAvailable();
+				return mMobileNetworkInfo.isConnected();
 			}
 		}
 		return false;

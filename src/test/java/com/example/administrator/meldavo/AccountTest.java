@@ -177,6 +177,15 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void loginReplyThatIsNoJsonShowsServerErrorAndClosesLoading() throws Exception {
+        backend.route("/jc/dologin", r -> "<html>");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        signIn(login, "13800000001", "123456");
+        waitToast("服务器异常！");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void emptyFieldRefusedBeforeAnyRequest() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         signIn(login, "13800000001", "");

@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import meldavo.model.CarType;
@@ -64,6 +65,16 @@ public class DetailTest extends AppTest {
         assertEquals(View.VISIBLE, a.no_pics_tv.getVisibility());
         assertEquals(View.GONE, a.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, a.no_commit_tv.getVisibility());
+    }
+
+    @Test
+    public void schoolDetailMissingAFieldShowsServerErrorAndClosesLoading() throws Exception {
+        login("13800000001");
+        backend.route("/jc/jc/jx/detail/", r -> new JSONObject().put("success", true).put("rows", new JSONObject()));
+        Intent intent = new Intent(context(), DrivingDetailActivity.class).putExtra("driving_id", "1");
+        Robolectric.buildActivity(DrivingDetailActivity.class, intent).setup();
+        waitFor(() -> "服务器异常！".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -51,6 +52,15 @@ public class MyListsTest extends AppTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("未报名", status(list, 0));
         assertEquals("已接收", status(list, 1));
+    }
+
+    @Test
+    public void studentsReplyThatIsNoJsonShowsServerErrorAndClosesLoading() throws Exception {
+        login("13800000009");
+        backend.route("/jc/jc/coach/student/list", r -> "<html>");
+        Robolectric.buildActivity(StudentActivity.class).setup();
+        waitFor(() -> "服务器异常！".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private String status(ListView list, int i) {

@@ -91,6 +91,10 @@ public class OrderPayTest extends AppTest {
     public void orderRefusesPrepayOutsideTenToFiftyAndEmptyName() throws Exception {
         OrderActivity a = order("51", "张三");
         assertEquals("请输入10到50元的预付款", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        a.prepay_et.setText("20.5");
+        a.findViewById(R.id.order_afford_btn).performClick();
+        assertEquals("请输入10到50元的预付款", ShadowToast.getTextOfLatestToast());
         a.prepay_et.setText("10");
         a.student_name_et.setText("  ");
         a.findViewById(R.id.order_afford_btn).performClick();
@@ -126,6 +130,18 @@ public class OrderPayTest extends AppTest {
         assertEquals("￥150元", cert.voucher_tv.getText().toString());
         assertEquals("￥2730元", cert.finalafford_tv.getText().toString());
         assertEquals("2", SpUtils.getSharedPreferences(KEYS, "signFlag", context()));
+    }
+
+    @Test
+    public void paidOrderWithNoVoucherAmountStillShowsItsCertificate() throws Exception {
+        PayTask.paid = true;
+        backend.route("/jc/sf/user/sign/voucher", r -> new JSONObject().put("success", true).put("rows", new JSONObject()
+                .put("jx", "黔城驾校").put("jxCer", "C1手动挡").put("shellout", "20").put("redPaper", "").put("surplus", "2880")));
+        CertificateActivity cert = next(payWithAlipay(), CertificateActivity.class);
+        waitFor(() -> cert.finalafford_tv.getText().length() > 0);
+        assertEquals("黔城驾校", cert.driving_name_tv.getText().toString());
+        assertEquals("￥20元", cert.prepay_tv.getText().toString());
+        assertEquals("￥2880元", cert.finalafford_tv.getText().toString());
     }
 
     @Test

@@ -25,8 +25,8 @@ public class AffordActivity$10 implements Callback {
      */
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            // The body can be read only once; non-JSON text or missing keys are only logged, with
-            // no UI callback.
+            // The body can be read only once; non-JSON text or a missing success key posts the
+            // server error toast, while a missing rows key is only logged, with no UI callback.
             String res = response.body().string();
             try {
                 JSONObject object = new JSONObject(res);
@@ -43,9 +43,11 @@ public class AffordActivity$10 implements Callback {
                 }
             } catch (JSONException e2) {
                 e2.printStackTrace();
+                this.this$0.runOnUiThread(new AffordActivity$10$4(this));
             }
         } else {
             this.this$0.runOnUiThread(new AffordActivity$10$4(this));
+            response.close();
         }
     }
 }

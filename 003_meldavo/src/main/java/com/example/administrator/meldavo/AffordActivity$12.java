@@ -71,7 +71,7 @@ public class AffordActivity$12 implements Callback {
             try {
                 JSONObject jo = new JSONObject(result);
                 // A missing or non-boolean "success" throws JSONException, which lands in the
-                // outer catch. That catch only prints the stack trace and posts nothing.
+                // outer catch. That catch prints the stack trace and posts the server error.
                 if (jo.getBoolean("success")) {
                     try {
                         // getString throws on any missing key. The fields assigned before that key
@@ -97,9 +97,11 @@ public class AffordActivity$12 implements Callback {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                this.this$0.runOnUiThread(new AffordActivity$12$4(this));
             }
         } else {
             this.this$0.runOnUiThread(new AffordActivity$12$4(this));
+            response.close();
         }
     }
 

@@ -62,7 +62,7 @@ public class AffordActivity$6 implements Callback {
             String body = response.body().string();
             try {
                 // Text that is not JSON, or a missing or non-boolean success field, lands in the
-                // outer catch and nothing is posted to the UI.
+                // outer catch, which posts the server error toast AffordActivity$6$4.
                 JSONObject json = new JSONObject(body);
                 if (json.getBoolean("success")) {
                     try {
@@ -88,9 +88,11 @@ public class AffordActivity$6 implements Callback {
                 this.this$0.runOnUiThread(new AffordActivity$6$3(this));
             } catch (JSONException e) {
                 e.printStackTrace();
+                this.this$0.runOnUiThread(new AffordActivity$6$4(this));
             }
         } else {
             this.this$0.runOnUiThread(new AffordActivity$6$4(this));
+            response.close();
         }
     }
 

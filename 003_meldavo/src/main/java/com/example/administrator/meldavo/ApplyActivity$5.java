@@ -63,7 +63,8 @@ public class ApplyActivity$5 implements Callback {
             try {
                 JSONObject json = new JSONObject(res);
                 // If "success" is missing or not a boolean, JSONException goes to the outer catch.
-                // That catch only prints the trace and posts no runnable.
+                // That catch prints the trace and posts the server error runnable
+                // ApplyActivity$5$4.
                 boolean success = json.getBoolean("success");
                 if (success) {
                     // A missing or mistyped field in "rows" stops copying at that field. The inner
@@ -98,9 +99,11 @@ public class ApplyActivity$5 implements Callback {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                this$0.runOnUiThread(new ApplyActivity$5$4(this));
             }
         } else {
             this$0.runOnUiThread(new ApplyActivity$5$4(this));
+            response.close();
         }
     }
 

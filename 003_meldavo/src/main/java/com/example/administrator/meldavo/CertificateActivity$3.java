@@ -60,7 +60,7 @@ public class CertificateActivity$3 implements Callback {
             try {
                 JSONObject jsonObject = new JSONObject(responseData);
                 // A malformed body or a missing "success" key throws JSONException, caught at the
-                // outer catch. In that case no UI runnable is posted at all.
+                // outer catch, which shows it as a server error.
                 if (jsonObject.getBoolean("success")) {
                     try {
                         JSONObject jsonRows = jsonObject.getJSONObject("rows");
@@ -73,7 +73,7 @@ public class CertificateActivity$3 implements Callback {
                         // example, "100", "20" and "30.5" give "150.5". A whole-number sum keeps
                         // ".0", so the same inputs with "30" give "150.0".
                         this.this$0.totalpay = String.valueOf((Double.valueOf(this.this$0.prepay).doubleValue() + Double.valueOf(this.this$0.voucher).doubleValue()) + Double.valueOf(this.this$0.finalafford).doubleValue());
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
                     this.this$0.runOnUiThread(new CertificateActivity$3$2(this));
@@ -84,8 +84,10 @@ public class CertificateActivity$3 implements Callback {
                 this.this$0.runOnUiThread(new CertificateActivity$3$3(this));
             } catch (JSONException e2) {
                 e2.printStackTrace();
+                this.this$0.runOnUiThread(new CertificateActivity$3$4(this));
             }
         } else {
+            response.close();
             this.this$0.runOnUiThread(new CertificateActivity$3$4(this));
         }
     }

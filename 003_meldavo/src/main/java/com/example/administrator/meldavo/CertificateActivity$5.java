@@ -86,12 +86,15 @@ public class CertificateActivity$5 implements Callback {
                     this.this$0.runOnUiThread(new CertificateActivity$5$3(this));
                 }
             } catch (JSONException e) {
-                // A malformed body or a missing "success" field ends here with no runnable posted.
+                // A malformed body or a missing "success" field ends here and posts the server
+                // error runnable.
                 e.printStackTrace();
+                this.this$0.runOnUiThread(new CertificateActivity$5$4(this));
             }
         } else {
             // Used for any HTTP status outside the 2xx range.
             this.this$0.runOnUiThread(new CertificateActivity$5$4(this));
+            response.close();
         }
 
     }

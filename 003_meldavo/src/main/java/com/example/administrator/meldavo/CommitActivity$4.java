@@ -66,7 +66,7 @@ public class CommitActivity$4 implements Callback {
             String string = response.body().string();
             try {
                 // A body that is not a JSON object, or that lacks a boolean "success", lands in
-                // the outer catch, and no runnable is posted.
+                // the outer catch, which posts the server error runnable CommitActivity$4$4.
                 JSONObject jsonObject = new JSONObject(string);
                 if (jsonObject.getBoolean("success")) {
                     try {
@@ -106,9 +106,11 @@ public class CommitActivity$4 implements Callback {
                 this.this$0.runOnUiThread(new CommitActivity$4$3(this));
             } catch (JSONException e) {
                 e.printStackTrace();
+                this.this$0.runOnUiThread(new CommitActivity$4$4(this));
             }
         } else {
             this.this$0.runOnUiThread(new CommitActivity$4$4(this));
+            response.close();
         }
     }
 

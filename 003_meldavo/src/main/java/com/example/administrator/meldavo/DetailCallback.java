@@ -85,17 +85,20 @@ class DetailCallback implements Callback {
                         // data.
                         activity.runOnUiThread(new DataLoadedRunnable(this,object));
                     } catch (JSONException e) {
-                        // A parse error is only printed, and no runnable is posted to the UI.
+                        // A parse error is printed and shown as a server error.
                         e.printStackTrace();
+                        activity.runOnUiThread(new ErrorRunnable(this));
                     }
                 } else { //返回数据有异常
                     activity.runOnUiThread(new ResultFailedRunnable(this));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                activity.runOnUiThread(new ErrorRunnable(this));
             }
         } else {
             // Reached on an HTTP status outside 200–299.
+            response.close();
             activity.runOnUiThread(new ErrorRunnable(this));
         }
     }

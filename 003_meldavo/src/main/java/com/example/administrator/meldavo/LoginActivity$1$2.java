@@ -143,8 +143,10 @@ public class LoginActivity$1$2 implements Callback {
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					LoginActivity$1$2.this.this$1.this$0.runOnUiThread(new LoginActivity$1$2$4(this));
 				}
 			} else{
+				response.close();
 				LoginActivity$1$2.this.this$1.this$0.runOnUiThread(new LoginActivity$1$2$4(this));
 			}
 		}

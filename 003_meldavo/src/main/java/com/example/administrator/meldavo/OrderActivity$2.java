@@ -56,8 +56,14 @@ public class OrderActivity$2 implements View.OnClickListener {
             Toast.makeText(this.this$0.context, "请输入预付款", 0).show();
             return;
         }
-        // Parsed as a base-10 int. For example "020" gives 20, which passes.
-        int amount = Integer.valueOf(this.this$0.prepay).intValue();
+        // Parsed as a base-10 int. For example "020" gives 20, which passes; text that is no int
+        // (a decimal part, too many digits) counts as out of range.
+        int amount;
+        try {
+            amount = Integer.valueOf(this.this$0.prepay).intValue();
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
         // The accepted range is 10 to 50 inclusive: 10 and 50 pass, while 9 and 51 show the range
         // toast.
         if (amount >= 10 && amount <= 50) {

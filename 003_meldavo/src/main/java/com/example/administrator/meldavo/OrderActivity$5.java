@@ -65,13 +65,14 @@ public class OrderActivity$5 implements Callback {
         // Any status outside 200 to 299 shows the server error toast, and the body is never read.
         if (!response.isSuccessful()) {
             this.this$0.runOnUiThread(new OrderActivity$5$4(this));
+            response.close();
         } else {
             // The body can be read only once, and it is read whole into memory here.
             String res = response.body().string();
             try {
                 JSONObject object = new JSONObject(res);
-                // A missing or non-boolean "success" throws into the outer catch, which only logs,
-                // so no toast is shown.
+                // A missing or non-boolean "success" throws into the outer catch, which logs and
+                // shows the server error toast.
                 boolean isSuccess = object.getBoolean("success");
                 if (isSuccess) {
                     try {
@@ -106,6 +107,7 @@ public class OrderActivity$5 implements Callback {
             }
             catch (JSONException jSONException) {
                 jSONException.printStackTrace();
+                this.this$0.runOnUiThread(new OrderActivity$5$4(this));
             }
         }
     }

@@ -61,13 +61,14 @@ public class OrderActivity$7 implements Callback {
         // Any status outside 200 to 299 shows the server error toast without reading the body.
         if (!response.isSuccessful()) {
             this.this$0.runOnUiThread(new OrderActivity$7$4(this));
+            response.close();
         } else {
             // The body can be consumed only once, and it is read fully here.
             String res = response.body().string();
             try {
                 JSONObject object = new JSONObject(res);
-                // A malformed body or a missing "success" goes to the outer catch, which only
-                // logs, so the user sees nothing.
+                // A malformed body or a missing "success" goes to the outer catch, which logs and
+                // shows the server error toast.
                 boolean isSuccess = object.getBoolean("success");
                 if (isSuccess) {
                     try {
@@ -89,6 +90,7 @@ public class OrderActivity$7 implements Callback {
             }
             catch (JSONException jSONException) {
                 jSONException.printStackTrace();
+                this.this$0.runOnUiThread(new OrderActivity$7$4(this));
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.example.administrator.meldavo.myservice.NetService;
-import com.unionpay.uppayplugin.demo.UppayActivity;
+import com.example.administrator.meldavo.myservice.UpdateService;
 
 import meldavo.utils.BasicUtils.Consts;
 import meldavo.utils.BasicUtils.SpUtils;
@@ -57,7 +57,7 @@ public class SetActivity$3$1 implements DialogInterface.OnClickListener {
         // stopService on a service that is not running simply returns false, so this is harmless
         // when NetService never started.
         this$1.this$0.stopService(new Intent(this$1.this$0,NetService.class));
-        this$1.this$0.stopService(new Intent(this$1.this$0,UppayActivity.class));
+        this$1.this$0.stopService(new Intent(this$1.this$0,UpdateService.class));
         Intent intent = new Intent(this$1.this$0.context,LoginActivity.class);
         // CLEAR_TOP: if a LoginActivity is already in this task, every activity above it is
         // removed; otherwise a new one is pushed.

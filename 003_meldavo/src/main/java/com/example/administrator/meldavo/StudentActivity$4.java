@@ -58,7 +58,7 @@ public class StudentActivity$4
       change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, call, response });
       return;
     }
-    // A non-2xx status goes straight to the server-error runnable, and the body is never read.
+    // A non-2xx status goes straight to the server-error runnable, and the body is only closed.
     if (response.isSuccessful())
     {
       // string() reads the whole body into memory and can be consumed only once.
@@ -111,13 +111,15 @@ public class StudentActivity$4
       }
       catch (JSONException e)
       {
-        // On malformed JSON only the stack trace is printed and nothing is posted to the UI
-        // thread. Rows added before the failing one stay in the list.
+        // Malformed JSON is printed and shown as a server error. Rows added before the failing
+        // one stay in the list.
         e.printStackTrace();
+        this.this$0.runOnUiThread(new StudentActivity$4$4(this));
       }
     }
     else
     {
+      response.close();
       this.this$0.runOnUiThread(new StudentActivity$4$4(this));
     }
   }

@@ -88,7 +88,7 @@ final IncrementalChange $local$change = $change;
       try {
         JSONObject object=new JSONObject(res);
         // getBoolean, getJSONObject and getString throw JSONException when a key is missing or has
-        // the wrong type. That lands in the catch below, and no runnable is posted.
+        // the wrong type. That lands in the catch below, which posts the server-error toast.
         boolean isSuccess=object.getBoolean("success");
         if(isSuccess){
           JSONObject rowsObj= object.getJSONObject("rows");
@@ -111,15 +111,16 @@ final IncrementalChange $local$change = $change;
         }
 
       } catch (JSONException e) {
-        // Malformed or incomplete JSON only logs the stack trace, and the user sees no message on
-        // this path.
+        // Malformed or incomplete JSON logs the stack trace and shows the server-error toast, as
+        // for a non-2xx status.
         e.printStackTrace();
+        activity.runOnUiThread(new WelcomeActivity$2$5(this));
       }
 
     }else{
       // Non-2xx status: the body is left unread and only the server-error toast is shown.
       activity.runOnUiThread(new WelcomeActivity$2$5(this));
-
+      response.close();
 
     }
 

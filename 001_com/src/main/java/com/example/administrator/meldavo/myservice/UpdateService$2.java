@@ -107,6 +107,8 @@ public class UpdateService$2 implements Callback {
                 // changed.
                 e.printStackTrace();
             }
+        } else {
+            response.close();
         }
     }
 
