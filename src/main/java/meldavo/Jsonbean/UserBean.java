@@ -10,13 +10,13 @@ public class UserBean {
        // Reading the volatile field once into a local keeps the null check and the dispatch on the
        // same value if another thread swaps it in between.
        IncrementalChange change = $change;
-       return change != null?(String)change._access$dispatch("getPicture.()Ljava/lang/String;", new Object[]{this}):this.picture;
+       return change != null?(String)change.access$dispatch("getPicture.()Ljava/lang/String;", new Object[]{this}):this.picture;
     }
 
     public void setPicture(String picture) {
        IncrementalChange change = $change;
        if(change != null) {
-          change._access$dispatch("setPicture.(Ljava/lang/String;)V", new Object[]{this, picture});
+          change.access$dispatch("setPicture.(Ljava/lang/String;)V", new Object[]{this, picture});
        } else {
           this.picture = picture;
        }
@@ -28,13 +28,13 @@ public class UserBean {
 
     public String getName() {
        IncrementalChange change = $change;
-       return change != null?(String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
+       return change != null?(String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
     }
 
     public void setName(String name) {
        IncrementalChange change = $change;
        if(change != null) {
-          change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+          change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
        } else {
           this.name = name;
        }
@@ -44,14 +44,14 @@ public class UserBean {
        IncrementalChange change = $change;
        // Dispatch returns Object, so the boolean comes back boxed and is unboxed here. A null
        // result would throw NullPointerException.
-       return change != null?((Boolean)change._access$dispatch("isSuccess.()Z", new Object[]{this})).booleanValue():this.success;
+       return change != null?((Boolean)change.access$dispatch("isSuccess.()Z", new Object[]{this})).booleanValue():this.success;
     }
 
     public void setSuccess(boolean success) {
        IncrementalChange change = $change;
        if(change != null) {
           // The dispatch takes an Object array, so the primitive argument must be boxed.
-          change._access$dispatch("setSuccess.(Z)V", new Object[]{this, new Boolean(success)});
+          change.access$dispatch("setSuccess.(Z)V", new Object[]{this, new Boolean(success)});
        } else {
           this.success = success;
        }
@@ -59,13 +59,13 @@ public class UserBean {
 
     public String getPhone() {
        IncrementalChange change = $change;
-       return change != null?(String)change._access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this}):this.phone;
+       return change != null?(String)change.access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this}):this.phone;
     }
 
     public void setPhone(String phone) {
        IncrementalChange change = $change;
        if(change != null) {
-          change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
+          change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
        } else {
           this.phone = phone;
        }
@@ -152,10 +152,10 @@ public class UserBean {
     if(change != null) {
        Object[] args = new Object[1];
        args[0] = args;
-       init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+       init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if(change != null) {
-       change._access$dispatch("init$body.(Ljiacheng/Jsonbean/UserBean;)V", new Object[]{this});
+       change.access$dispatch("init$body.(Ljiacheng/Jsonbean/UserBean;)V", new Object[]{this});
     }
  }
 

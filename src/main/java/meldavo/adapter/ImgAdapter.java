@@ -33,12 +33,12 @@ public class ImgAdapter extends PagerAdapter {
             objArr[0] = objArr;
             objArr[1] = context;
             objArr[2] = mienlist;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/util/ArrayList;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/util/ArrayList;)Ljava/lang/Object;", objArr);
             context = (Context) objArr[1];
             mienlist = (ArrayList) objArr[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/adapter/ImgAdapter;Landroid/content/Context;Ljava/util/ArrayList;)V", new Object[]{this, context, mienlist});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/adapter/ImgAdapter;Landroid/content/Context;Ljava/util/ArrayList;)V", new Object[]{this, context, mienlist});
             return;
         }
         // The new list is discarded at once. lists then refers to the caller's mienlist itself
@@ -56,7 +56,7 @@ public class ImgAdapter extends PagerAdapter {
         IncrementalChange incrementalChange = $change;
         // The count is read live from lists. After the caller changes the list,
         // notifyDataSetChanged has to run before the pager sees the new size.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue() : lists.size();
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue() : lists.size();
     }
 
     
@@ -64,7 +64,7 @@ public class ImgAdapter extends PagerAdapter {
         boolean z = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            z = (Boolean) incrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, arg0, arg1});
+            z = (Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, arg0, arg1});
         } else if (arg0 != arg1) {
             z = false;
         }
@@ -75,7 +75,7 @@ public class ImgAdapter extends PagerAdapter {
     @Override public void destroyItem(ViewGroup vg, int position, Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, vg, new Integer(position), object});
+            incrementalChange.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, vg, new Integer(position), object});
         } else {
             // The cast holds because instantiateItem returns the ImageView as the key.
             vg.removeView((View) object);
@@ -89,7 +89,7 @@ public class ImgAdapter extends PagerAdapter {
     @Override public ImageView instantiateItem(ViewGroup vg, final int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ImageView) incrementalChange._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Landroid/widget/ImageView;", new Object[]{this, vg, new Integer(position)});
+            return (ImageView) incrementalChange.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Landroid/widget/ImageView;", new Object[]{this, vg, new Integer(position)});
         }
         ImageView imageView = new ImageView(context);
         // FIT_XY stretches the image to the view's size, ignoring its aspect ratio.

@@ -27,7 +27,7 @@ public class HorizontalListView$1 extends DataSetObserver {
         if (change != null) {
             // The string is the method name plus its JVM descriptor and must match this method
             // exactly.
-            change._access$dispatch("onChanged.()V", new Object[] { this });
+            change.access$dispatch("onChanged.()V", new Object[] { this });
             return;
         }
         // Locks on the view, as onScroll does for mNextX, so this update cannot interleave with
@@ -44,7 +44,7 @@ public class HorizontalListView$1 extends DataSetObserver {
     public void onInvalidated() {
         IncrementalChange change = HorizontalListView$1.$change;
         if (change != null) {
-            change._access$dispatch("onInvalidated.()V", new Object[] { this });
+            change.access$dispatch("onInvalidated.()V", new Object[] { this });
             return;
         }
         // Unlike onChanged, this runs without taking the view's lock.

@@ -22,7 +22,7 @@ public class HorizontalListView$2 implements Runnable {
     public void run() {
         IncrementalChange change = HorizontalListView$2.$change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // This only requests the pass; measuring and layout happen later, in the next frame.

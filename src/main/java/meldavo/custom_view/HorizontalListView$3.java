@@ -29,7 +29,7 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     private boolean isEventWithinView(MotionEvent event, View child) {
         IncrementalChange change = HorizontalListView$3.$change;
         if (change != null) {
-            return (Boolean)change._access$dispatch("isEventWithinView.(Landroid/view/MotionEvent;Landroid/view/View;)Z", new Object[] { this, event, child });
+            return (Boolean)change.access$dispatch("isEventWithinView.(Landroid/view/MotionEvent;Landroid/view/View;)Z", new Object[] { this, event, child });
         }
         Rect viewRect = new Rect();
         int[] childPosition = new int[2];
@@ -45,7 +45,7 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     public boolean onDown(MotionEvent event) {
         IncrementalChange change = HorizontalListView$3.$change;
         if (change != null) {
-            return (Boolean)change._access$dispatch("onDown.(Landroid/view/MotionEvent;)Z", new Object[] { this, event });
+            return (Boolean)change.access$dispatch("onDown.(Landroid/view/MotionEvent;)Z", new Object[] { this, event });
         }
         return this.this$0.onDown(event);
     }
@@ -53,7 +53,7 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
         IncrementalChange change = HorizontalListView$3.$change;
         if (change != null) {
-            return (Boolean)change._access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[] { this, event1, event2, new Float(velocityX), new Float(velocityY) });
+            return (Boolean)change.access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[] { this, event1, event2, new Float(velocityX), new Float(velocityY) });
         }
         return this.this$0.onFling(event1, event2, velocityX, velocityY);
     }
@@ -61,7 +61,7 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     public void onLongPress(MotionEvent event) {
         IncrementalChange change = HorizontalListView$3.$change;
         if (change != null) {
-            change._access$dispatch("onLongPress.(Landroid/view/MotionEvent;)V", new Object[] { this, event });
+            change.access$dispatch("onLongPress.(Landroid/view/MotionEvent;)V", new Object[] { this, event });
             return;
         }
         // Only the first child whose bounds contain the point is reported. The loop returns even
@@ -84,7 +84,7 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     public boolean onScroll(MotionEvent event1, MotionEvent event2, float distanceX, float distanceY) {
         IncrementalChange change = HorizontalListView$3.$change;
         if (change != null) {
-            return (Boolean)change._access$dispatch("onScroll.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[] { this, event1, event2, new Float(distanceX), new Float(distanceY) });
+            return (Boolean)change.access$dispatch("onScroll.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[] { this, event1, event2, new Float(distanceX), new Float(distanceY) });
         }
         synchronized (this.this$0) {
             // GestureDetector gives distanceX as previous x minus current x, so dragging the
@@ -101,7 +101,7 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     public boolean onSingleTapConfirmed(MotionEvent event) {
         IncrementalChange change = HorizontalListView$3.$change;
         if (change != null) {
-            return (Boolean)change._access$dispatch("onSingleTapConfirmed.(Landroid/view/MotionEvent;)Z", new Object[] { this, event });
+            return (Boolean)change.access$dispatch("onSingleTapConfirmed.(Landroid/view/MotionEvent;)Z", new Object[] { this, event });
         }
         // The click listener fires before the selected listener, and both get the same position
         // and id. The loop stops at the first child hit.

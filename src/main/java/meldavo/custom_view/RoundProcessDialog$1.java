@@ -30,7 +30,7 @@ public final class RoundProcessDialog$1 implements DialogInterface.OnKeyListener
         if (change != null) {
             // The patch must return a Boolean; a null result throws NullPointerException on
             // unboxing.
-            return ((Boolean) change._access$dispatch("onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[]{this, dialog, new Integer(keyCode), event})).booleanValue();
+            return ((Boolean) change.access$dispatch("onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[]{this, dialog, new Integer(keyCode), event})).booleanValue();
         }
         //The user presses the phone Home or Search buttons
         //用户按下手机的Home键或搜索键
@@ -129,10 +129,10 @@ public final class RoundProcessDialog$1 implements DialogInterface.OnKeyListener
             // The array holds itself at index 0. Only the array the patch returns is used to pick
             // the constructor path.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/custom_view/RoundProcessDialog$1;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Ljiacheng/custom_view/RoundProcessDialog$1;)V", new Object[]{this});
         }
     }
 

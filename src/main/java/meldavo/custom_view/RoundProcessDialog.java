@@ -23,7 +23,7 @@ public  class  RoundProcessDialog{
         // When a patch sits in $change, the whole call goes to it and the body below is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("showRoundProcessDialog.(Landroid/content/Context;I)V", new Object[]{mContext, new Integer(layout)});
+            change.access$dispatch("showRoundProcessDialog.(Landroid/content/Context;I)V", new Object[]{mContext, new Integer(layout)});
             return;
         }
         // This listener consumes Home and Search presses before the dialog's default key handling
@@ -40,7 +40,7 @@ public  class  RoundProcessDialog{
     public static void cancelRoundProcessDialog(){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("cancelRoundProcessDialog.()V", new Object[0]);
+            change.access$dispatch("cancelRoundProcessDialog.()V", new Object[0]);
             return;
         }
         Log.i("TAG", "show运行");
@@ -62,10 +62,10 @@ public  class  RoundProcessDialog{
             // The array is passed as its own first element. The array the patch returns, not this
             // one, is what initFromArgs reads.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/custom_view/RoundProcessDialog;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Ljiacheng/custom_view/RoundProcessDialog;)V", new Object[]{this});
         }
     }
 

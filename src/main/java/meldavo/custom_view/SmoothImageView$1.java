@@ -28,7 +28,7 @@ public class  SmoothImageView$1 implements ValueAnimator.AnimatorUpdateListener{
      public synchronized void onAnimationUpdate(ValueAnimator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
             return;
         }
         // Each name must match a property holder on the animator. getAnimatedValue returns null
@@ -60,14 +60,14 @@ public class  SmoothImageView$1 implements ValueAnimator.AnimatorUpdateListener{
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/custom_view/SmoothImageView;)Ljava/lang/Object;", args);
+            Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/custom_view/SmoothImageView;)Ljava/lang/Object;", args);
             // The patch may replace the view in args[1]. Only init$body sees the replacement;
             // this$0 keeps the value assigned above.
             outer = (SmoothImageView) args[1];
             initFromArgs(constructorArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/custom_view/SmoothImageView$1;Ljiacheng/custom_view/SmoothImageView;)V", new Object[]{this, outer});
+            change.access$dispatch("init$body.(Ljiacheng/custom_view/SmoothImageView$1;Ljiacheng/custom_view/SmoothImageView;)V", new Object[]{this, outer});
         }
     }
 

@@ -29,7 +29,7 @@ public class  SmoothImageView$2 implements Animator.AnimatorListener{
      public void onAnimationStart(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -37,7 +37,7 @@ public class  SmoothImageView$2 implements Animator.AnimatorListener{
      public void onAnimationRepeat(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -48,7 +48,7 @@ public class  SmoothImageView$2 implements Animator.AnimatorListener{
      public void onAnimationEnd(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             return;
         }
         // Only state 1 writes 0 through access$402; every other state leaves that field as it is.
@@ -68,7 +68,7 @@ public class  SmoothImageView$2 implements Animator.AnimatorListener{
      public void onAnimationCancel(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -86,7 +86,7 @@ public class  SmoothImageView$2 implements Animator.AnimatorListener{
             // state is boxed to fit the Object array. It is read back through Number, so the patch
             // may hand back any Number subtype.
             args[2] = new Integer(state);
-            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/custom_view/SmoothImageView;I)Ljava/lang/Object;", args);
+            Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/custom_view/SmoothImageView;I)Ljava/lang/Object;", args);
             outer = (SmoothImageView) args[1];
             // Replaced values reach only init$body; this$0 and val$state keep the values assigned
             // above.
@@ -94,7 +94,7 @@ public class  SmoothImageView$2 implements Animator.AnimatorListener{
             initFromArgs(constructorArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/custom_view/SmoothImageView$2;Ljiacheng/custom_view/SmoothImageView;I)V", new Object[]{this, outer, new Integer(state)});
+            change.access$dispatch("init$body.(Ljiacheng/custom_view/SmoothImageView$2;Ljiacheng/custom_view/SmoothImageView;I)V", new Object[]{this, outer, new Integer(state)});
         }
     }
 

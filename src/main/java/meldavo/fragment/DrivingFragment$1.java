@@ -25,7 +25,7 @@ public class DrivingFragment$1 implements AMapLocationListener {
         // sees it set.
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$1;Ljiacheng/fragment/DrivingFragment;)V",
+            change.access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$1;Ljiacheng/fragment/DrivingFragment;)V",
                     new Object[]{this, fragment});
         }
     }
@@ -54,7 +54,7 @@ public class DrivingFragment$1 implements AMapLocationListener {
         // When a replacement is installed, it handles the call entirely and the local body below
         // is skipped.
         if (change != null) {
-            change._access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", new Object[]{this, location});
+            change.access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", new Object[]{this, location});
         } else if (location != null) {
             // obtainMessage takes a pooled Message that is already bound to this handler.
             Message message = this.this$0.handler.obtainMessage();

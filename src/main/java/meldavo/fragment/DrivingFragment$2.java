@@ -24,7 +24,7 @@ public class DrivingFragment$2 implements View.OnClickListener {
         // rely on it.
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$2;Ljiacheng/fragment/DrivingFragment;)V",
+            change.access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$2;Ljiacheng/fragment/DrivingFragment;)V",
                     new Object[]{this, fragment});
         }
     }
@@ -53,7 +53,7 @@ public class DrivingFragment$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // With a replacement installed, only the replacement runs for this click.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The fragment's context is the Intent's source.
             Intent intent = new Intent(this.this$0.context, CitySelectActivity.class);

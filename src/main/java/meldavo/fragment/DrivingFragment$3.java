@@ -24,7 +24,7 @@ public class DrivingFragment$3 implements View.OnClickListener {
         // in place.
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$3;Ljiacheng/fragment/DrivingFragment;)V",
+            change.access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$3;Ljiacheng/fragment/DrivingFragment;)V",
                     new Object[]{this, fragment});
         }
     }
@@ -51,7 +51,7 @@ public class DrivingFragment$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         // An installed replacement takes over the click fully, and the body below does not run.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The Intent is built from the outer fragment's context.
             Intent intent = new Intent(this.this$0.context, CitySelectActivity.class);

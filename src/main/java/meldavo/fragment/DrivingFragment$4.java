@@ -24,7 +24,7 @@ public class DrivingFragment$4 implements View.OnClickListener {
         // assigned.
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$4;Ljiacheng/fragment/DrivingFragment;)V",
+            change.access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$4;Ljiacheng/fragment/DrivingFragment;)V",
                     new Object[]{this, fragment});
         }
     }
@@ -53,7 +53,7 @@ public class DrivingFragment$4 implements View.OnClickListener {
         IncrementalChange change = $change;
         // An installed replacement fully replaces this click handling.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The fragment's context starts the Intent.
             Intent intent = new Intent(this.this$0.context, CitySelectActivity.class);

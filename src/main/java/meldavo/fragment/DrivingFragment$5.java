@@ -26,7 +26,7 @@ public class DrivingFragment$5 implements AdapterView.OnItemClickListener {
         // fragment.
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$5;Ljiacheng/fragment/DrivingFragment;)V",
+            change.access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$5;Ljiacheng/fragment/DrivingFragment;)V",
                     new Object[]{this, fragment});
         }
     }
@@ -55,7 +55,7 @@ public class DrivingFragment$5 implements AdapterView.OnItemClickListener {
         // The position is boxed into an Integer and the id into a Long, because dispatch takes
         // Object arguments.
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else {
             // The detail activity is started from the fragment's context.
             Intent intent = new Intent(this.this$0.context, DrivingDetailActivity.class);

@@ -21,11 +21,11 @@ public class DrivingFragment$8$4 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/fragment/DrivingFragment$8;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/fragment/DrivingFragment$8;)Ljava/lang/Object;", objArr);
             callback = (DrivingFragment$8) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$8$4;Ljiacheng/fragment/DrivingFragment$8;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$8$4;Ljiacheng/fragment/DrivingFragment$8;)V", new Object[]{this, callback});
         }
     }
 
@@ -34,7 +34,7 @@ public class DrivingFragment$8$4 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the call is handed to it and the body below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         RoundProcessDialog.cancelRoundProcessDialog();

@@ -32,18 +32,18 @@ public class DrivingFragment$8 implements Callback {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = drivingFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/fragment/DrivingFragment;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/fragment/DrivingFragment;)Ljava/lang/Object;", objArr);
             drivingFragment = (DrivingFragment) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$8;Ljiacheng/fragment/DrivingFragment;)V", new Object[]{this, drivingFragment});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/fragment/DrivingFragment$8;Ljiacheng/fragment/DrivingFragment;)V", new Object[]{this, drivingFragment});
         }
     }
 
     public void onFailure(Call call, IOException iOException) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, iOException});
+            incrementalChange.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, iOException});
         } else {
             // Network failures, such as no connection or a timeout, go to ServerErrorRunnable on
             // the UI thread.
@@ -54,7 +54,7 @@ public class DrivingFragment$8 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            incrementalChange.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
         } else if (response.isSuccessful()) {
             // The body is read into memory in full, and OkHttp allows string() only once per
             // response.

@@ -16,7 +16,7 @@ public class Pic {
         if (incrementalChange != null) {
             // The signature is the method name plus its JVM descriptor. It must be updated
             // whenever the name or parameter types change, or the forwarded call will not match.
-            return (String) incrementalChange._access$dispatch("getPicture.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPicture.()Ljava/lang/String;", new Object[]{this});
         }else {
             return picture;
         }
@@ -25,7 +25,7 @@ public class Pic {
     public void setPicture(String picture) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPicture.(Ljava/lang/String;)V", new Object[]{this, picture});
+            incrementalChange.access$dispatch("setPicture.(Ljava/lang/String;)V", new Object[]{this, picture});
         }else {
             this.picture = picture;
         }
@@ -43,7 +43,7 @@ public class Pic {
             onConstructor$args[1] = picture;
             // The dispatch may replace argument slots. It returns an array whose first element is
             // a signature string naming which field setup to run.
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
             // Reread the argument so the body below sees any value the dispatch put in its slot.
             picture = (String)onConstructor$args[1];
             this.initRedirect(redirectArgs, null);
@@ -51,7 +51,7 @@ public class Pic {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Pic;Ljava/lang/String;)V", new Object[]{this, picture});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Pic;Ljava/lang/String;)V", new Object[]{this, picture});
         }else {
             this.picture = picture;
         }
@@ -92,14 +92,14 @@ public class Pic {
             final Object[] onConstructor$args = new Object[2];
             onConstructor$args[0] = onConstructor$args;
             onConstructor$args[1] = picture;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
             picture = (String)onConstructor$args[1];
             this.initRedirect(redirectArgs, null);
         }else {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Pic;Ljava/lang/String;)V", new Object[]{this, picture});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Pic;Ljava/lang/String;)V", new Object[]{this, picture});
         }else {
             this.picture = picture;
         }

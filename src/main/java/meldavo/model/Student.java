@@ -20,7 +20,7 @@ public class Student {
         if (incrementalChange != null) {
             // The signature string must match the method name and descriptor exactly, or the
             // forwarded call will not be found.
-            return (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }else {
             return name;
         }
@@ -29,7 +29,7 @@ public class Student {
     public void setName(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         }else {
             this.name = name;
         }
@@ -38,7 +38,7 @@ public class Student {
     public String getPhone() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this});
         }else {
             return phone;
         }
@@ -47,7 +47,7 @@ public class Student {
     public void setPhone(String phone) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
+            incrementalChange.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
         }else {
             this.phone = phone;
         }
@@ -56,7 +56,7 @@ public class Student {
     public String getPayment() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPayment.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPayment.()Ljava/lang/String;", new Object[]{this});
         }else {
             return payment;
         }
@@ -65,7 +65,7 @@ public class Student {
     public void setPayment(String payment) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPayment.(Ljava/lang/String;)V", new Object[]{this, payment});
+            incrementalChange.access$dispatch("setPayment.(Ljava/lang/String;)V", new Object[]{this, payment});
         }else {
             this.payment = payment;
         }
@@ -74,7 +74,7 @@ public class Student {
     public String getCondition() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getCondition.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getCondition.()Ljava/lang/String;", new Object[]{this});
         }else {
             return condition;
         }
@@ -87,7 +87,7 @@ public class Student {
     public String getPicpath() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPicpath.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPicpath.()Ljava/lang/String;", new Object[]{this});
         }else {
             return picpath;
         }
@@ -96,7 +96,7 @@ public class Student {
     public void setPicpath(String picpath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPicpath.(Ljava/lang/String;)V", new Object[]{this, picpath});
+            incrementalChange.access$dispatch("setPicpath.(Ljava/lang/String;)V", new Object[]{this, picpath});
         }else {
             this.picpath = picpath;
         }
@@ -111,13 +111,13 @@ public class Student {
             onConstructor$args[0] = onConstructor$args;
             // The returned array's first element is the signature string that initRedirect uses to
             // pick the field setup.
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
         }else {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Student;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;)V", new Object[]{this});
         }else {
             // Defaults for the no-argument constructor. Name, phone and payment stay null.
             this.condition = "na";
@@ -172,7 +172,7 @@ public class Student {
             onConstructor$args[3] = payment;
             onConstructor$args[4] = condition;
             onConstructor$args[5] = picpath;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
             name = (String) onConstructor$args[1];
             phone = (String) onConstructor$args[2];
             payment = (String) onConstructor$args[3];
@@ -183,7 +183,7 @@ public class Student {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition, picpath});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition, picpath});
         } else {
             // The next lines overwrite both defaults, so afterwards condition and picpath hold
             // exactly what was passed, null included.
@@ -200,7 +200,7 @@ public class Student {
     public void setCondition(String condition) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setCondition.(Ljava/lang/String;)V", new Object[]{this, condition});
+            incrementalChange.access$dispatch("setCondition.(Ljava/lang/String;)V", new Object[]{this, condition});
         }else {
             this.condition = condition;
         }
@@ -210,7 +210,7 @@ public class Student {
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }else {
             // A null field prints as null, the same as the "null" default of picpath. For example,
             // new Student("A", "1", "paid", "ok") prints picpath='null'.
@@ -239,7 +239,7 @@ public class Student {
             initWithPicpath$args[3] = payment;
             initWithPicpath$args[4] = condition;
             initWithPicpath$args[5] = picpath;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithPicpath$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithPicpath$args);
             // Reread every argument so the body below uses the values left in the array by the
             // dispatch.
             name = (String) initWithPicpath$args[1];
@@ -252,7 +252,7 @@ public class Student {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition, picpath});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition, picpath});
         }else {
             // Both defaults are overwritten by the arguments below.
             this.condition = "na";
@@ -277,7 +277,7 @@ public class Student {
             initWithoutPicpath$args[2] = phone;
             initWithoutPicpath$args[3] = payment;
             initWithoutPicpath$args[4] = condition;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithoutPicpath$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithoutPicpath$args);
             // Reread the four arguments after the dispatch may have replaced them.
             name = (String) initWithoutPicpath$args[1];
             phone = (String) initWithoutPicpath$args[2];
@@ -288,7 +288,7 @@ public class Student {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition});
         } else {
             this.condition = "na";
             // picpath keeps this default because no argument replaces it.
@@ -313,7 +313,7 @@ public class Student {
             initWithoutPicpath$args[2] = phone;
             initWithoutPicpath$args[3] = payment;
             initWithoutPicpath$args[4] = condition;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithoutPicpath$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithoutPicpath$args);
             name = (String) initWithoutPicpath$args[1];
             phone = (String) initWithoutPicpath$args[2];
             payment = (String) initWithoutPicpath$args[3];
@@ -323,7 +323,7 @@ public class Student {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition});
         }else {
             this.condition = "na";
             this.picpath = "null";
@@ -343,13 +343,13 @@ public class Student {
         if (incrementalChange != null) {
             final Object[] onConstructor$args = new Object[1];
             onConstructor$args[0] = onConstructor$args;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
         }else {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Student;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;)V", new Object[]{this});
         }else {
             this.condition = "na";
             this.picpath = "null";

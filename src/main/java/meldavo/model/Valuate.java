@@ -20,7 +20,7 @@ public class Valuate {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The dispatch returns Object, so the int comes back boxed and is read through Number.
-            return ((Number) incrementalChange._access$dispatch("getValuateimg.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getValuateimg.()I", new Object[]{this})).intValue();
         }else {
             return valuateimg;
         }
@@ -30,7 +30,7 @@ public class Valuate {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int is boxed because the dispatch takes an Object array.
-            incrementalChange._access$dispatch("setValuateimg.(I)V", new Object[]{this, new Integer(valuateimg)});
+            incrementalChange.access$dispatch("setValuateimg.(I)V", new Object[]{this, new Integer(valuateimg)});
         }else {
             this.valuateimg = valuateimg;
         }
@@ -39,7 +39,7 @@ public class Valuate {
     public String getValuatenames() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getValuatenames.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getValuatenames.()Ljava/lang/String;", new Object[]{this});
         }else {
             return valuatenames;
         }
@@ -48,7 +48,7 @@ public class Valuate {
     public void setValuatenames(String valuatenames) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setValuatenames.(Ljava/lang/String;)V", new Object[]{this, valuatenames});
+            incrementalChange.access$dispatch("setValuatenames.(Ljava/lang/String;)V", new Object[]{this, valuatenames});
         }else {
             this.valuatenames = valuatenames;
         }
@@ -57,7 +57,7 @@ public class Valuate {
     public String getValuatevaluate() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getValuatevaluate.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getValuatevaluate.()Ljava/lang/String;", new Object[]{this});
         }else {
             return valuatevaluate;
         }
@@ -66,7 +66,7 @@ public class Valuate {
     public void setValuatevaluate(String valuatevaluate) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setValuatevaluate.(Ljava/lang/String;)V", new Object[]{this, valuatevaluate});
+            incrementalChange.access$dispatch("setValuatevaluate.(Ljava/lang/String;)V", new Object[]{this, valuatevaluate});
         }else {
             this.valuatevaluate = valuatevaluate;
         }
@@ -75,7 +75,7 @@ public class Valuate {
     public String getValuateimg_path() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getValuateimg_path.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getValuateimg_path.()Ljava/lang/String;", new Object[]{this});
         }else {
             return valuateimg_path;
         }
@@ -84,7 +84,7 @@ public class Valuate {
     public void setValuateimg_path(String valuateimg_path) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setValuateimg_path.(Ljava/lang/String;)V", new Object[]{this, valuateimg_path});
+            incrementalChange.access$dispatch("setValuateimg_path.(Ljava/lang/String;)V", new Object[]{this, valuateimg_path});
         }else {
             this.valuateimg_path = valuateimg_path;
         }
@@ -93,7 +93,7 @@ public class Valuate {
     public String getValuateid() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getValuateid.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getValuateid.()Ljava/lang/String;", new Object[]{this});
         }else {
             return valuateid;
         }
@@ -102,7 +102,7 @@ public class Valuate {
     public void setValuateid(String valuateid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setValuateid.(Ljava/lang/String;)V", new Object[]{this, valuateid});
+            incrementalChange.access$dispatch("setValuateid.(Ljava/lang/String;)V", new Object[]{this, valuateid});
         }else {
             this.valuateid = valuateid;
         }
@@ -111,7 +111,7 @@ public class Valuate {
     public String getValuatedate() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getValuatedate.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getValuatedate.()Ljava/lang/String;", new Object[]{this});
         }else {
             return valuatedate;
         }
@@ -120,7 +120,7 @@ public class Valuate {
     public void setValuatedate(String valuatedate) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setValuatedate.(Ljava/lang/String;)V", new Object[]{this, valuatedate});
+            incrementalChange.access$dispatch("setValuatedate.(Ljava/lang/String;)V", new Object[]{this, valuatedate});
         }else {
             this.valuatedate = valuatedate;
         }
@@ -135,13 +135,13 @@ public class Valuate {
             onConstructor$args[0] = onConstructor$args;
             // The returned array's first element is the signature string that initRedirect uses to
             // pick the field setup.
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
         }else {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Valuate;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;)V", new Object[]{this});
         }else {
             // The text "null", not a null reference. The other string fields stay null.
             this.valuateimg_path = "null";
@@ -186,13 +186,13 @@ public class Valuate {
         if (incrementalChange != null) {
             final Object[] onConstructor$args = new Object[1];
             onConstructor$args[0] = onConstructor$args;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
         }else {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Valuate;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;)V", new Object[]{this});
         }else {
             this.valuateimg_path = "null";
         }
@@ -210,7 +210,7 @@ public class Valuate {
             initWithValues$args[1] = valuatenames;
             initWithValues$args[2] = valuatevaluate;
             initWithValues$args[3] = valuatedate;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithValues$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", initWithValues$args);
             // Reread the arguments so the body below sees any value the dispatch replaced.
             valuatenames = (String) initWithValues$args[1];
             valuatevaluate = (String) initWithValues$args[2];
@@ -220,7 +220,7 @@ public class Valuate {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Valuate;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valuatenames, valuatevaluate, valuatedate});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valuatenames, valuatevaluate, valuatedate});
         }else {
             // valuateimg_path keeps the text "null" because no argument replaces it.
             this.valuateimg_path = "null";
@@ -241,7 +241,7 @@ public class Valuate {
             onConstructor$args[1] = valuatenames;
             onConstructor$args[2] = valuatevaluate;
             onConstructor$args[3] = valuatedate;
-            final Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
+            final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
             valuatenames = (String) onConstructor$args[1];
             valuatevaluate = (String) onConstructor$args[2];
             valuatedate = (String) onConstructor$args[3];
@@ -250,7 +250,7 @@ public class Valuate {
 
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/model/Valuate;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valuatenames, valuatevaluate, valuatedate});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valuatenames, valuatevaluate, valuatedate});
         }else {
             this.valuateimg_path = "null";
             this.valuatevaluate = valuatevaluate;

@@ -41,12 +41,12 @@ public class MyListener$2 extends Handler {
             os[0] = os;
             os[1] = listener;
             os[2] = pullToRefreshLayout;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jingchen/pulltorefresh/MyListener;Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/jingchen/pulltorefresh/MyListener;Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)Ljava/lang/Object;", os);
             listener = (MyListener) os[1];
             pullToRefreshLayout = (PullToRefreshLayout) os[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/jingchen/pulltorefresh/MyListener$2;Lcom/jingchen/pulltorefresh/MyListener;Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, listener, pullToRefreshLayout});
+            change.access$dispatch("init$body.(Lcom/jingchen/pulltorefresh/MyListener$2;Lcom/jingchen/pulltorefresh/MyListener;Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, listener, pullToRefreshLayout});
         }
     }
 
@@ -57,7 +57,7 @@ public class MyListener$2 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             this.val$pullToRefreshLayout.loadmoreFinish(0);
         }

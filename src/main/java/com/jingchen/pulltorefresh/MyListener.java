@@ -26,7 +26,7 @@ public class MyListener implements PullToRefreshLayout.OnRefreshListener {
         // even if the volatile field is replaced meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V",
+            change.access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V",
                     new Object[]{this, pullToRefreshLayout});
         } else {
             // 下拉刷新操作
@@ -42,7 +42,7 @@ public class MyListener implements PullToRefreshLayout.OnRefreshListener {
     public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V",
+            change.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V",
                     new Object[]{this, pullToRefreshLayout});
         } else {
             // 加载操作
@@ -135,10 +135,10 @@ public class MyListener implements PullToRefreshLayout.OnRefreshListener {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/jingchen/pulltorefresh/MyListener;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/jingchen/pulltorefresh/MyListener;)V", new Object[]{this});
         }
     }
 

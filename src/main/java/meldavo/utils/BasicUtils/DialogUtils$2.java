@@ -29,7 +29,7 @@ public final class DialogUtils$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             Intent localIntent = new Intent();
@@ -69,7 +69,7 @@ public final class DialogUtils$2 implements DialogInterface.OnClickListener {
             // returned array as a constructor signature string.
             args[0] = args;
             args[1] = context;
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;",
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;",
                     args);
             // The context is read back from args rather than the parameter, because the patched
             // init$args may replace the arguments.
@@ -79,7 +79,7 @@ public final class DialogUtils$2 implements DialogInterface.OnClickListener {
             dispatchedContext = context;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$2;Landroid/content/Context;)V",
+            change.access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$2;Landroid/content/Context;)V",
                     new Object[]{this, dispatchedContext});
         }
     }

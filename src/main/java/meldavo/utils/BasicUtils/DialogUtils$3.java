@@ -21,7 +21,7 @@ public final class DialogUtils$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Only iv_close3 acts, and clicks from any other view id are ignored.
             // DialogUtils.zoomPopupwindow must be non-null by then, or dismiss throws
@@ -115,10 +115,10 @@ public final class DialogUtils$3 implements View.OnClickListener {
             // On the way in, slot 0 holds the array itself. init$1 reads slot 0 of the returned
             // array as a signature string.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$3;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$3;)V", new Object[]{this});
         }
     }
 

@@ -36,7 +36,7 @@ public class DialogUtils$5$1 implements CookieJar {
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V",
+            change.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V",
                     new Object[]{this, url, cookies});
         } else {
             // put replaces rather than merges. A later response for the same url discards every
@@ -50,7 +50,7 @@ public class DialogUtils$5$1 implements CookieJar {
         IncrementalChange change = $change;
         List<Cookie> result;
         if (change != null) {
-            result = (List<Cookie>) change._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;",
+            result = (List<Cookie>) change.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;",
                     new Object[]{this, url});
         } else {
             // The lookup key is val$url parsed afresh, not the request's url, so every request
@@ -81,7 +81,7 @@ public class DialogUtils$5$1 implements CookieJar {
             args[0] = args;
             args[1] = outer;
             args[2] = url;
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/utils/BasicUtils/DialogUtils$5;Ljava/lang/String;)Ljava/lang/Object;",
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/utils/BasicUtils/DialogUtils$5;Ljava/lang/String;)Ljava/lang/Object;",
                     args);
             // Both arguments are read back from args, because the patched init$args may replace
             // them before the init body runs.
@@ -92,7 +92,7 @@ public class DialogUtils$5$1 implements CookieJar {
             dispatchedUrl = url;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$5$1;Ljiacheng/utils/BasicUtils/DialogUtils$5;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$5$1;Ljiacheng/utils/BasicUtils/DialogUtils$5;Ljava/lang/String;)V",
                     new Object[]{this, outer, dispatchedUrl});
         } else {
             cookieStore = new HashMap<>();

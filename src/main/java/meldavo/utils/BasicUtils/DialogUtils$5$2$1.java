@@ -23,7 +23,7 @@ public class DialogUtils$5$2$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Toast.makeText needs a thread with a Looper, so this must run on such a thread, for
             // example the main thread. this$1 must be non-null, or this line
@@ -46,7 +46,7 @@ public class DialogUtils$5$2$1 implements Runnable {
             // array as a signature string.
             args[0] = args;
             args[1] = outer;
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/utils/BasicUtils/DialogUtils$5$2;)Ljava/lang/Object;",
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljiacheng/utils/BasicUtils/DialogUtils$5$2;)Ljava/lang/Object;",
                     args);
             // outer is read back from args, because the patched init$args may replace it before
             // the init body receives it.
@@ -54,7 +54,7 @@ public class DialogUtils$5$2$1 implements Runnable {
             init$1(result, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$5$2$1;Ljiacheng/utils/BasicUtils/DialogUtils$5$2;)V",
+            change.access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/DialogUtils$5$2$1;Ljiacheng/utils/BasicUtils/DialogUtils$5$2;)V",
                     new Object[]{this, outer});
         }
     }

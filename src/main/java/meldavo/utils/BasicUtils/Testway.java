@@ -16,7 +16,7 @@ public class Testway {
         // body below never runs.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("Logi.(Ljava/lang/String;)V", new Object[] {m});
+            change.access$dispatch("Logi.(Ljava/lang/String;)V", new Object[] {m});
             return;
         }
         // Every message goes out at info level under the fixed tag "TAG".
@@ -103,12 +103,12 @@ public class Testway {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {
         }
         // The body hook runs after the argument step, with the finished instance.
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/Testway;)V", new Object[] {this});
+            change.access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/Testway;)V", new Object[] {this});
         }
     }
 

@@ -28,7 +28,7 @@ public class XmlParse {
         // skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.util.HashMap) change._access$dispatch("xmlElements.(Ljava/lang/String;)Ljava/util/HashMap;", new Object[] {str});
+            return (java.util.HashMap) change.access$dispatch("xmlElements.(Ljava/lang/String;)Ljava/util/HashMap;", new Object[] {str});
         }
         // A null str fails here with NullPointerException, before any parsing.
         StringReader xml = new StringReader(str);
@@ -150,11 +150,11 @@ public class XmlParse {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/XmlParse;)V", new Object[] {this});
+            change.access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/XmlParse;)V", new Object[] {this});
         }
     }
 

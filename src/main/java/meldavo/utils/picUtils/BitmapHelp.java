@@ -17,8 +17,8 @@ public class BitmapHelp {
         if (incrementalChange != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr);
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/utils/picUtils/BitmapHelp;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/utils/picUtils/BitmapHelp;)V", new Object[]{this});
         }
     }
 
@@ -29,7 +29,7 @@ public class BitmapHelp {
     public static BitmapUtils getBitmap(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (BitmapUtils) incrementalChange._access$dispatch("getBitmap.(Landroid/content/Context;)Lcom/lidroid/xutils/BitmapUtils;", new Object[]{context});
+            return (BitmapUtils) incrementalChange.access$dispatch("getBitmap.(Landroid/content/Context;)Lcom/lidroid/xutils/BitmapUtils;", new Object[]{context});
         }
         if (bitmapUtils == null) {
             bitmapUtils = new BitmapUtils(context);

@@ -32,9 +32,9 @@ public class GlideCircleTransform extends BitmapTransformation {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = context;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", objArr);
             context = (Context) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/utils/picUtils/GlideCircleTransform;Landroid/content/Context;)V", new Object[]{this, context});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/utils/picUtils/GlideCircleTransform;Landroid/content/Context;)V", new Object[]{this, context});
         }
     }
 
@@ -47,11 +47,11 @@ public class GlideCircleTransform extends BitmapTransformation {
             objArr[1] = context;
             objArr[2] = new Integer(borderWidth);
             objArr[3] = new Integer(borderColor);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;II)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;II)Ljava/lang/Object;", objArr);
             context = (Context) objArr[1];
             borderWidth = ((Number) objArr[2]).intValue();
             borderColor = ((Number) objArr[3]).intValue();
-            incrementalChange._access$dispatch("init$body.(Ljiacheng/utils/picUtils/GlideCircleTransform;Landroid/content/Context;II)V", new Object[]{this, context, new Integer(borderWidth), new Integer(borderColor)});
+            incrementalChange.access$dispatch("init$body.(Ljiacheng/utils/picUtils/GlideCircleTransform;Landroid/content/Context;II)V", new Object[]{this, context, new Integer(borderWidth), new Integer(borderColor)});
             return;
         }
         // Border width is given in dp and converted to pixels
@@ -70,13 +70,13 @@ public class GlideCircleTransform extends BitmapTransformation {
      */
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (Bitmap) incrementalChange._access$dispatch("transform.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;II)Landroid/graphics/Bitmap;", new Object[]{this, pool, toTransform, new Integer(outWidth), new Integer(outHeight)}) : circleCrop(pool, toTransform);
+        return incrementalChange != null ? (Bitmap) incrementalChange.access$dispatch("transform.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;II)Landroid/graphics/Bitmap;", new Object[]{this, pool, toTransform, new Integer(outWidth), new Integer(outHeight)}) : circleCrop(pool, toTransform);
     }
 
     private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Bitmap) incrementalChange._access$dispatch("circleCrop.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;)Landroid/graphics/Bitmap;", new Object[]{this, pool, source});
+            return (Bitmap) incrementalChange.access$dispatch("circleCrop.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;)Landroid/graphics/Bitmap;", new Object[]{this, pool, source});
         } else if (source == null) {
             return null;
         } else {
@@ -113,6 +113,6 @@ public class GlideCircleTransform extends BitmapTransformation {
     public String getId() {
         IncrementalChange incrementalChange = $change;
         // The id is the class name with the border width and colour, so each border is cached apart.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : getClass().getName() + this.mBorderWidth + (this.mBorderPaint == null ? "" : this.mBorderPaint.getColor());
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : getClass().getName() + this.mBorderWidth + (this.mBorderPaint == null ? "" : this.mBorderPaint.getColor());
     }
 }

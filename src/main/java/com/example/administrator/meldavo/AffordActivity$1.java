@@ -27,10 +27,10 @@ public class AffordActivity$1 implements View.OnClickListener {
             // overwrite slot 1, so it is read back before init$body runs.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;",
                     args);
             activity = (AffordActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$1;Lcom/example/administrator/meldavo/AffordActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$1;Lcom/example/administrator/meldavo/AffordActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -46,7 +46,7 @@ public class AffordActivity$1 implements View.OnClickListener {
         // When a swapped version exists, its onClick runs instead and the finish() call here is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this.this$0.finish();
         }

@@ -31,11 +31,11 @@ public class AffordActivity$10$2 implements Runnable {
             args[0] = args;
             args[1] = outer;
             args[2] = orderinfo;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$10;Ljava/lang/String;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$10;Ljava/lang/String;)Ljava/lang/Object;",
                     args);
             outer = (AffordActivity$10) args[1];
             orderinfo = (String) args[2];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$10$2;Lcom/example/administrator/meldavo/AffordActivity$10;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$10$2;Lcom/example/administrator/meldavo/AffordActivity$10;Ljava/lang/String;)V",
                     new Object[]{this, outer, orderinfo});
         }
     }
@@ -46,7 +46,7 @@ public class AffordActivity$10$2 implements Runnable {
         // When a swapped version exists, its run runs instead and no activity is started or
         // finished here.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             Intent intent = new Intent(this.this$1.this$0, PayDemoActivity.class);
             // Both extras are keyed by plain strings; renaming a key here needs the same change

@@ -27,10 +27,10 @@ public class AffordActivity$10$3 implements Runnable {
             // overwrite slot 1, so it is read back before init$body runs.
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$10;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$10;)Ljava/lang/Object;",
                     args);
             outer = (AffordActivity$10) args[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$10$3;Lcom/example/administrator/meldavo/AffordActivity$10;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$10$3;Lcom/example/administrator/meldavo/AffordActivity$10;)V",
                     new Object[]{this, outer});
         }
     }
@@ -40,7 +40,7 @@ public class AffordActivity$10$3 implements Runnable {
         IncrementalChange change = $change;
         // When a swapped version exists, its run runs instead and no toast is shown here.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
         }

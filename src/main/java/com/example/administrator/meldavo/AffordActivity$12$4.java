@@ -29,13 +29,13 @@ public class AffordActivity$12$4 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$12;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$12;)Ljava/lang/Object;", args);
             // The replacement may rewrite args[1]. The value read back is the one init$body
             // receives.
             callback = (AffordActivity$12) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$12$4;Lcom/example/administrator/meldavo/AffordActivity$12;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$12$4;Lcom/example/administrator/meldavo/AffordActivity$12;)V", new Object[]{this, callback});
         }
     }
 
@@ -43,7 +43,7 @@ public class AffordActivity$12$4 implements Runnable {
         // The volatile field is read once, so a single call sees one consistent value.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // The replacement handles the whole call, so the toast is never shown twice.
             return;
         }

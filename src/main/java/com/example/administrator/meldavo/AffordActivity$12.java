@@ -33,13 +33,13 @@ public class AffordActivity$12 implements Callback {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
             // The replacement may rewrite args[1]. The value read back is the one init$body
             // receives.
             activity = (AffordActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$12;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$12;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -50,7 +50,7 @@ public class AffordActivity$12 implements Callback {
     public void onFailure(Call call, IOException e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            incrementalChange.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
             return;
         }
         this.this$0.runOnUiThread(new AffordActivity$12$1(this));
@@ -63,7 +63,7 @@ public class AffordActivity$12 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            incrementalChange.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
         } else if (response.isSuccessful()) {
             // The body can be read only once. An IOException while reading it propagates out of
             // this method.

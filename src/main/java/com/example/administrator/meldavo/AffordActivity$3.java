@@ -28,13 +28,13 @@ public class AffordActivity$3 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
             // The replacement may rewrite args[1]. The value read back is the one init$body
             // receives.
             activity = (AffordActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$3;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$3;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -43,7 +43,7 @@ public class AffordActivity$3 implements View.OnClickListener {
         // When replaced, the replacement alone handles the click and getAlipayOrder is not called
         // here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this.this$0.getAlipayOrder();
         }

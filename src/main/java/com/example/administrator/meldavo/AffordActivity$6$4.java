@@ -26,11 +26,11 @@ public class AffordActivity$6$4 implements Runnable {
             // args[1] is read back afterwards and passed on to init$body.
             args[0] = args;
             args[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$6;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity$6;)Ljava/lang/Object;", args);
             this$1 = (AffordActivity$6) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$6$4;Lcom/example/administrator/meldavo/AffordActivity$6;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$6$4;Lcom/example/administrator/meldavo/AffordActivity$6;)V", new Object[]{this, this$1});
         }
     }
 
@@ -38,7 +38,7 @@ public class AffordActivity$6$4 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Toast needs the main thread's looper, so this must only run through runOnUiThread.
             // The 0 is Toast.LENGTH_SHORT.

@@ -33,11 +33,11 @@ public class AffordActivity$6 implements Callback {
             // is read back before init$body.
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
             this$0 = (AffordActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$6;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$6;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -47,7 +47,7 @@ public class AffordActivity$6 implements Callback {
     public void onFailure(Call call, IOException e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            incrementalChange.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
         } else {
             this.this$0.runOnUiThread(new AffordActivity$6$1(this));
         }
@@ -56,7 +56,7 @@ public class AffordActivity$6 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            incrementalChange.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
         } else if (response.isSuccessful()) {
             // The body can be consumed only once, and string() buffers all of it in memory.
             String body = response.body().string();

@@ -25,11 +25,11 @@ public class AffordActivity$8 implements DialogInterface.OnClickListener {
             // read again before init$body.
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
             this$0 = (AffordActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$8;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$8;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -41,7 +41,7 @@ public class AffordActivity$8 implements DialogInterface.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int is boxed because dispatch arguments travel in an Object array.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             dialogInterface.dismiss();
         }

@@ -37,11 +37,11 @@ public class AffordActivity$9 implements CookieJar {
             // is read back before init$body.
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/AffordActivity;)Ljava/lang/Object;", args);
             this$0 = (AffordActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$9;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/AffordActivity$9;Lcom/example/administrator/meldavo/AffordActivity;)V", new Object[]{this, this$0});
         } else {
             // The map is created only on the path where no patch handles the body.
             this.cookieStore = new HashMap<>();
@@ -51,7 +51,7 @@ public class AffordActivity$9 implements CookieJar {
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
+            incrementalChange.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
         } else {
             // Each response replaces the whole list stored for that URL. Nothing is merged with
             // earlier cookies, and nothing is removed on expiry.
@@ -62,7 +62,7 @@ public class AffordActivity$9 implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl httpUrl) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
+            return (List) incrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
         }
         List<Cookie> list = this.cookieStore.get(httpUrl);
         // A URL never seen gets a fresh empty list, never null.

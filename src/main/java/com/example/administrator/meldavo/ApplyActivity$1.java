@@ -32,11 +32,11 @@ public class ApplyActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            localFinal4Instant._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
+            localFinal4Instant.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
             activity = (ApplyActivity) args[1];
         }
         if ( localFinal4Instant != null) {
-            localFinal4Instant._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$1;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
+            localFinal4Instant.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$1;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
         }
     }
 
@@ -44,7 +44,7 @@ public class ApplyActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange localFinal = ApplyActivity$1.$change;
         if ( localFinal != null) {
-            localFinal._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            localFinal.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         } else {
             // "0" means the user has not signed up, so there is no voucher to show and only a
             // toast appears.

@@ -28,11 +28,11 @@ public class ApplyActivity$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            localFinal4Instant._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
+            localFinal4Instant.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
             activity = (ApplyActivity) args[1];
         }
         if ( localFinal4Instant != null) {
-            localFinal4Instant._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$2;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
+            localFinal4Instant.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$2;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
         }
     }
 
@@ -40,7 +40,7 @@ public class ApplyActivity$2 implements View.OnClickListener {
     public void onClick(final View v) {
         IncrementalChange localFinal = ApplyActivity$2.$change;
         if ( localFinal != null) {
-            localFinal._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            localFinal.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         } else {
             // Only "1" (signed up and confirmed) can reach the review dialog. COMMIT_STATE comes
             // from signEval in the last ApplyActivity$5 response.

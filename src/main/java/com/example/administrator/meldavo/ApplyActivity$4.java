@@ -31,11 +31,11 @@ public class ApplyActivity$4 implements CookieJar {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            localFinal4Instant._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
+            localFinal4Instant.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
             activity = (ApplyActivity) args[1];
         }
         if ( localFinal4Instant != null) {
-            localFinal4Instant._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$4;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
+            localFinal4Instant.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$4;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
         } else  {
             // Cookies live only in this map, in memory, for as long as this jar instance is kept.
             cookieStore = new HashMap<>();
@@ -51,7 +51,7 @@ public class ApplyActivity$4 implements CookieJar {
     public void saveFromResponse(HttpUrl url, List<Cookie> cookie) {
         IncrementalChange localFinal = ApplyActivity$4.$change;
         if ( localFinal != null) {
-            localFinal._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[] { this, url, cookie });
+            localFinal.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[] { this, url, cookie });
         } else {
             // Replaces the list stored earlier for this exact URL rather than merging with it.
             cookieStore.put(url, cookie);
@@ -62,7 +62,7 @@ public class ApplyActivity$4 implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl url) {
         IncrementalChange localFinal = ApplyActivity$4.$change;
         if ( localFinal != null) {
-            return (List) localFinal._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[] { this, url });
+            return (List) localFinal.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[] { this, url });
         }
         List<Cookie> cookies = cookieStore.get(url);
         // Never returns null; a URL with nothing stored gets a new empty list.

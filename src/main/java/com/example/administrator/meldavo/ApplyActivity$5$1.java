@@ -30,11 +30,11 @@ public class ApplyActivity$5$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            localFinal4Instant._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity$5;)Ljava/lang/Object;", args);
+            localFinal4Instant.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity$5;)Ljava/lang/Object;", args);
             callback = (ApplyActivity$5) args[1];
         }
         if ( localFinal4Instant != null ) {
-            localFinal4Instant._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$5$1;Lcom/example/administrator/meldavo/ApplyActivity$5;)V", new Object[]{this,  callback });
+            localFinal4Instant.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$5$1;Lcom/example/administrator/meldavo/ApplyActivity$5;)V", new Object[]{this,  callback });
         }
     }
 
@@ -42,7 +42,7 @@ public class ApplyActivity$5$1 implements Runnable {
     public void run() {
         IncrementalChange  localFinal = ApplyActivity$5$1.$change;
         if ( localFinal != null) {
-            localFinal._access$dispatch("run.()V", new Object[] { this });
+            localFinal.access$dispatch("run.()V", new Object[] { this });
         } else {
             // The dialog and Toast both touch the UI, which is why this runs through runOnUiThread
             // rather than on the OkHttp thread.

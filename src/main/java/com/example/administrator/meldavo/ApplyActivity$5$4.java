@@ -24,12 +24,12 @@ public class ApplyActivity$5$4 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            localFinal4Instant._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity$5;)Ljava/lang/Object;", args);
+            localFinal4Instant.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity$5;)Ljava/lang/Object;", args);
             callback = (ApplyActivity$5) args[1];
         }
         if ( localFinal4Instant != null ) {
             // init$body receives this instance and the callback, possibly replaced by init$args.
-            localFinal4Instant._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$5$4;Lcom/example/administrator/meldavo/ApplyActivity$5;)V", new Object[]{this,  callback });
+            localFinal4Instant.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$5$4;Lcom/example/administrator/meldavo/ApplyActivity$5;)V", new Object[]{this,  callback });
         } 
     } 
 
@@ -37,7 +37,7 @@ public class ApplyActivity$5$4 implements Runnable {
     public void run() {
         IncrementalChange  localFinal = ApplyActivity$5$4.$change;
         if ( localFinal != null) {
-            localFinal._access$dispatch("run.()V", new Object[]{ this });
+            localFinal.access$dispatch("run.()V", new Object[]{ this });
         } else {
             RoundProcessDialog.cancelRoundProcessDialog();//取消对话框
             // The body of the failed response is never read on this path; only a fixed message is

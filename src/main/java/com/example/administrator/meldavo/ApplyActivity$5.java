@@ -33,18 +33,18 @@ public class ApplyActivity$5 implements Callback {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            localFinal4Instant._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
+            localFinal4Instant.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ApplyActivity;)Ljava/lang/Object;", args);
             activity = (ApplyActivity) args[1];
         }
         if ( localFinal4Instant != null) {
-            localFinal4Instant._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$5;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
+            localFinal4Instant.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ApplyActivity$5;Lcom/example/administrator/meldavo/ApplyActivity;)V", new Object[]{this,  activity });
         }       
     }
     @Override
     public void onFailure(Call call, IOException e) {
         IncrementalChange localFinal = ApplyActivity$5.$change;
         if ( localFinal != null) {
-            localFinal._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, call, e });
+            localFinal.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, call, e });
         } else {
             // IOException covers no connection, timeouts and cancelled calls alike; all of them
             // show the same toast.
@@ -56,7 +56,7 @@ public class ApplyActivity$5 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange localFinal = ApplyActivity$5.$change;
         if ( localFinal != null) {
-            localFinal._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, call, response });
+            localFinal.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, call, response });
         }else if (response.isSuccessful()) {
             // string() reads the whole body once; it cannot be read a second time.
             String res = response.body().string();

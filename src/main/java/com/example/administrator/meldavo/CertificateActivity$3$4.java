@@ -27,11 +27,11 @@ public class CertificateActivity$3$4 implements Runnable {
             args[1] = outer;
             // The patch may replace args[1]. The value read back on the next line is what
             // init$body receives.
-            localRef._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity$3;)Ljava/lang/Object;", args);
+            localRef.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity$3;)Ljava/lang/Object;", args);
             outer = (CertificateActivity$3) args[1];
         }
         if (localRef != null) {
-            localRef._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$3$4;Lcom/example/administrator/meldavo/CertificateActivity$3;)V", new Object[]{this, outer});
+            localRef.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$3$4;Lcom/example/administrator/meldavo/CertificateActivity$3;)V", new Object[]{this, outer});
         }
     }
 
@@ -39,7 +39,7 @@ public class CertificateActivity$3$4 implements Runnable {
     public void run() {
         IncrementalChange localRef = $change;
         if (localRef != null) {
-            localRef._access$dispatch("run.()V", new Object[]{this});
+            localRef.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Duration 0 is Toast.LENGTH_SHORT. context comes from this$1, the callback, and then
             // its this$0, the activity.

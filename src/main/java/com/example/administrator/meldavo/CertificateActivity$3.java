@@ -31,18 +31,18 @@ public class CertificateActivity$3 implements Callback {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            localRef._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity;)Ljava/lang/Object;", args);
+            localRef.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity;)Ljava/lang/Object;", args);
             activity = (CertificateActivity) args[1];
         }
         if (localRef != null) {
-            localRef._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$3;Lcom/example/administrator/meldavo/CertificateActivity;)V", new Object[]{this, activity});
+            localRef.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$3;Lcom/example/administrator/meldavo/CertificateActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onFailure(Call call, IOException e) {
         IncrementalChange localRef = $change;
         if (localRef != null) {
-            localRef._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            localRef.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
         } else {
             // A transport failure updates nothing here. All feedback comes from
             // CertificateActivity$3$1 on the UI thread.
@@ -53,7 +53,7 @@ public class CertificateActivity$3 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange localRef = $change;
         if (localRef != null) {
-            localRef._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            localRef.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
         } else if (response.isSuccessful()) {
             // string() reads the whole body into memory and can be called only once per response.
             String responseData = response.body().string();

@@ -35,11 +35,11 @@ public class CertificateActivity$4 implements CookieJar {
             args[0] = args;
             args[1] = activity;
             // The patch may replace args[1]. The value read back next is what init$body receives.
-            localRef._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity;)Ljava/lang/Object;", args);
+            localRef.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity;)Ljava/lang/Object;", args);
             activity = (CertificateActivity) args[1];
         }
         if (localRef != null) {
-            localRef._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$4;Lcom/example/administrator/meldavo/CertificateActivity;)V", new Object[]{this, activity});
+            localRef.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$4;Lcom/example/administrator/meldavo/CertificateActivity;)V", new Object[]{this, activity});
             // With a patch loaded, construction stops here and cookieStore stays null unless
             // init$body sets it.
             return;
@@ -50,7 +50,7 @@ public class CertificateActivity$4 implements CookieJar {
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         IncrementalChange localRef = $change;
         if (localRef != null) {
-            localRef._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, url, cookies});
+            localRef.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, url, cookies});
         } else {
             // Replaces, rather than merges, any list stored earlier for the same URL. An empty
             // list therefore erases earlier cookies for that URL.
@@ -61,7 +61,7 @@ public class CertificateActivity$4 implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl url) {
         IncrementalChange localRef = $change;
         if (localRef != null) {
-            return (List) localRef._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url});
+            return (List) localRef.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url});
         }
         List<Cookie> cookies = (List) this.cookieStore.get(url);
         // Never returns null. An unknown URL yields a fresh empty list, meaning no cookies are

@@ -26,11 +26,11 @@ public class CertificateActivity$5$1 implements Runnable {
             args[1] = outer;
             // The patch may replace args[1]. The cast on the next line assumes it still holds a
             // CertificateActivity$5.
-            localRef._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity$5;)Ljava/lang/Object;", args);
+            localRef.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CertificateActivity$5;)Ljava/lang/Object;", args);
             outer = (CertificateActivity$5) args[1];
         }
         if (localRef != null) {
-            localRef._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$1;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, outer});
+            localRef.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$1;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, outer});
         }
     }
 
@@ -38,7 +38,7 @@ public class CertificateActivity$5$1 implements Runnable {
     public void run() {
         IncrementalChange localRef = $change;
         if (localRef != null) {
-            localRef._access$dispatch("run.()V", new Object[]{this});
+            localRef.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();

@@ -22,7 +22,7 @@ public class CertificateActivity$5$2 implements Runnable {
         // callback.
         this.this$1 = this$1;
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$2;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, this$1});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$2;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, this$1});
         }
 
     }
@@ -31,7 +31,7 @@ public class CertificateActivity$5$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // signYX is read here on the UI thread after the callback wrote it. The dialog shows
             // only for "1", the case in which voucher was also filled.

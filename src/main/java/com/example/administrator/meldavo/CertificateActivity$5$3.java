@@ -21,7 +21,7 @@ public class CertificateActivity$5$3 implements Runnable {
         // callback.
         this.this$1 = this$1;
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$3;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, this$1});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$3;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, this$1});
         }
 
     }
@@ -30,7 +30,7 @@ public class CertificateActivity$5$3 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Uses the activity's context and a short duration. It only informs the user and
             // changes no stored state.

@@ -21,7 +21,7 @@ public class CertificateActivity$5$4 implements Runnable {
         // callback.
         this.this$1 = this$1;
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$4;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, this$1});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5$4;Lcom/example/administrator/meldavo/CertificateActivity$5;)V", new Object[]{this, this$1});
         }
 
     }
@@ -30,7 +30,7 @@ public class CertificateActivity$5$4 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Uses the activity's context and a short duration. It changes no stored state.
             Toast.makeText(this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();

@@ -32,7 +32,7 @@ public class CertificateActivity$5 implements Callback {
         // already sees it.
         this.this$0 = this$0;
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5;Lcom/example/administrator/meldavo/CertificateActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CertificateActivity$5;Lcom/example/administrator/meldavo/CertificateActivity;)V", new Object[]{this, this$0});
         }
 
     }
@@ -40,7 +40,7 @@ public class CertificateActivity$5 implements Callback {
     public void onFailure(Call call, IOException e) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            change.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
         } else {
             // Called on a network or I/O failure. The UI reaction is in CertificateActivity$5$1.
             this.this$0.runOnUiThread(new CertificateActivity$5$1(this));
@@ -51,7 +51,7 @@ public class CertificateActivity$5 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            change.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
         } else if(response.isSuccessful()) {
             // The body can be read only once, so it is kept as a string and parsed right after.
             String result = response.body().string();

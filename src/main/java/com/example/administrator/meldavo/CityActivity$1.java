@@ -33,14 +33,14 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CityActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CityActivity;)Ljava/lang/Object;", initArgs);
             // The patch may hand back a different outer instance through slot 1, and that instance
             // is what init$body receives.
             outer = (CityActivity) initArgs[1];
         }
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CityActivity$1;Lcom/example/administrator/meldavo/CityActivity;)V", new Object[] { this, outer });
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CityActivity$1;Lcom/example/administrator/meldavo/CityActivity;)V", new Object[] { this, outer });
             return;
         }
     }
@@ -51,7 +51,7 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Primitive arguments are boxed because dispatch takes an Object array.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
             return;
         }
 

@@ -27,14 +27,14 @@ public class CityActivity$2 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CityActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CityActivity;)Ljava/lang/Object;", initArgs);
             // Slot 1 may come back holding a different outer instance, which init$body then
             // receives.
             outer = (CityActivity) initArgs[1];
         }
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CityActivity$2;Lcom/example/administrator/meldavo/CityActivity;)V", new Object[] { this, outer });
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CityActivity$2;Lcom/example/administrator/meldavo/CityActivity;)V", new Object[] { this, outer });
             return;
         }
     }
@@ -47,7 +47,7 @@ public class CityActivity$2 implements View.OnClickListener {
         if (change != null) {
             // The view is passed through unchanged. Slot 0 is this, so the patch can reach the
             // instance.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         this.this$0.finish();

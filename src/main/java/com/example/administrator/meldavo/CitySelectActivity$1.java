@@ -32,11 +32,11 @@ public class CitySelectActivity$1 implements AdapterView.OnItemClickListener {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramCitySelectActivity;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
       paramCitySelectActivity = (CitySelectActivity)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$1;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$1;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
   }
   
   /**
@@ -48,7 +48,7 @@ public class CitySelectActivity$1 implements AdapterView.OnItemClickListener {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the patch handles the whole click and the body below never runs.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, Integer.valueOf(paramInt), Long.valueOf(paramLong) });
+      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, Integer.valueOf(paramInt), Long.valueOf(paramLong) });
       return;
     }
     // The list must match the rows shown, or another city is stored. A position past its end

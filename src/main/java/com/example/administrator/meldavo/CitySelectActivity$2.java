@@ -26,11 +26,11 @@ public class CitySelectActivity$2 implements View.OnClickListener {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramCitySelectActivity;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
       paramCitySelectActivity = (CitySelectActivity)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$2;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$2;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
   }
   
   /**
@@ -41,7 +41,7 @@ public class CitySelectActivity$2 implements View.OnClickListener {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the call goes to the patch and finish() is not reached here.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     this.activity.finish();

@@ -25,11 +25,11 @@ public class CitySelectActivity$3 implements Comparator<City> {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramCitySelectActivity;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
       paramCitySelectActivity = (CitySelectActivity)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$3;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$3;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
   }
   
   /**
@@ -42,7 +42,7 @@ public class CitySelectActivity$3 implements Comparator<City> {
     IncrementalChange localIncrementalChange = $change;
     // The patch returns a boxed Number, which is unwrapped to the int result.
     if (localIncrementalChange != null) {
-      i = ((Number)localIncrementalChange._access$dispatch("compare.(Ljiacheng/model/City;Ljiacheng/model/City;)I", new Object[] { this, paramCity1, paramCity2 })).intValue();
+      i = ((Number)localIncrementalChange.access$dispatch("compare.(Ljiacheng/model/City;Ljiacheng/model/City;)I", new Object[] { this, paramCity1, paramCity2 })).intValue();
       return i;
     }
     // getPinyi() must return at least one character here, or substring(0, 1) throws.

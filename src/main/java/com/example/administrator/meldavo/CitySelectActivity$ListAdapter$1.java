@@ -29,11 +29,11 @@ public class CitySelectActivity$ListAdapter$1 implements View.OnClickListener {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramListAdapter;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)Ljava/lang/Object;", arrayOfObject);
       paramListAdapter = (CitySelectActivity.ListAdapter)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$1;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, paramListAdapter });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$1;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, paramListAdapter });
   }
   
   /**
@@ -45,7 +45,7 @@ public class CitySelectActivity$ListAdapter$1 implements View.OnClickListener {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the patch handles the click and nothing below runs.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     Consts.currentUser.selected_city = this.adapter.activity.loc_city;

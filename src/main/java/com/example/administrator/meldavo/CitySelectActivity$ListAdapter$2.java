@@ -31,11 +31,11 @@ public class CitySelectActivity$ListAdapter$2 implements AdapterView.OnItemClick
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramListAdapter;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)Ljava/lang/Object;", arrayOfObject);
       paramListAdapter = (CitySelectActivity.ListAdapter)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$2;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, paramListAdapter });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$2;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, paramListAdapter });
   }
   
   /**
@@ -47,7 +47,7 @@ public class CitySelectActivity$ListAdapter$2 implements AdapterView.OnItemClick
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the whole click is handled there and the body below is skipped.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, Integer.valueOf(paramInt), Long.valueOf(paramLong) });
+      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, Integer.valueOf(paramInt), Long.valueOf(paramLong) });
       return;
     }
     this.adapter.activity.aim_city = ((City)CitySelectActivity.access$1000(this.adapter.activity).get(paramInt)).getName();

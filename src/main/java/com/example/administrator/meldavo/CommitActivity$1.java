@@ -25,12 +25,12 @@ public class CommitActivity$1 implements PullToRefreshLayout.OnRefreshListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity;)Ljava/lang/Object;", objArr);
             activity = (CommitActivity) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr4 = new Object[]{this, activity};
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$1;Lcom/example/administrator/meldavo/CommitActivity;)V", objArr4);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$1;Lcom/example/administrator/meldavo/CommitActivity;)V", objArr4);
         }
     }
 
@@ -40,7 +40,7 @@ public class CommitActivity$1 implements PullToRefreshLayout.OnRefreshListener {
     public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
+            incrementalChange.access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
         } else {
             // Message 16 is delivered after 1000 ms. Repeated pulls within that second each queue
             // their own message, because sendEmptyMessageDelayed does not merge duplicates.
@@ -51,7 +51,7 @@ public class CommitActivity$1 implements PullToRefreshLayout.OnRefreshListener {
     public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
+            incrementalChange.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
             return;
         }
         // The layout is made visible (0 is View.VISIBLE) before the message is posted, so it is

@@ -24,12 +24,12 @@ public class CommitActivity$2 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity;)Ljava/lang/Object;", objArr);
             activity = (CommitActivity) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr4 = new Object[]{this, activity};
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$2;Lcom/example/administrator/meldavo/CommitActivity;)V", objArr4);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$2;Lcom/example/administrator/meldavo/CommitActivity;)V", objArr4);
         }
     }
 
@@ -37,7 +37,7 @@ public class CommitActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // finish() runs only in the unpatched branch. With a patch loaded, closing the
             // activity is left entirely to the patched onClick.

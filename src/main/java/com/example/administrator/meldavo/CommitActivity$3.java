@@ -31,12 +31,12 @@ public class CommitActivity$3 implements CookieJar {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity;)Ljava/lang/Object;", objArr);
             activity = (CommitActivity) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr4 = new Object[]{this, activity};
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$3;Lcom/example/administrator/meldavo/CommitActivity;)V", objArr4);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$3;Lcom/example/administrator/meldavo/CommitActivity;)V", objArr4);
             return;
         }
         this.cookieStore = new HashMap<>();
@@ -45,7 +45,7 @@ public class CommitActivity$3 implements CookieJar {
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, url, cookies});
+            incrementalChange.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, url, cookies});
         } else {
             // put replaces the whole list stored for this URL, so cookies from earlier responses
             // to the same URL are dropped, and an empty list clears them. Keys match by HttpUrl
@@ -57,7 +57,7 @@ public class CommitActivity$3 implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl url) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url});
+            return (List) incrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url});
         }
         // A URL never seen in a response yields a new empty list rather than null. For a known
         // URL, the list object stored in the map is returned itself.

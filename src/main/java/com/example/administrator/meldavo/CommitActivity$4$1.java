@@ -26,12 +26,12 @@ public class CommitActivity$4$1 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = owner;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity$4;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity$4;)Ljava/lang/Object;", objArr);
             owner = (CommitActivity$4) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr4 = new Object[]{this, owner};
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$4$1;Lcom/example/administrator/meldavo/CommitActivity$4;)V", objArr4);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$4$1;Lcom/example/administrator/meldavo/CommitActivity$4;)V", objArr4);
         }
     }
 
@@ -39,7 +39,7 @@ public class CommitActivity$4$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is cancelled before the toast in this unpatched path. With a patch loaded,

@@ -25,12 +25,12 @@ public class CommitActivity$4$2 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = owner;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity$4;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity$4;)Ljava/lang/Object;", objArr);
             owner = (CommitActivity$4) objArr[1];
         }
         if (incrementalChange != null) {
             Object[] objArr4 = new Object[]{this, owner};
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$4$2;Lcom/example/administrator/meldavo/CommitActivity$4;)V", objArr4);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$4$2;Lcom/example/administrator/meldavo/CommitActivity$4;)V", objArr4);
         }
     }
 
@@ -38,7 +38,7 @@ public class CommitActivity$4$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         CommitActivity commitActivity = this.this$1.this$0;

@@ -25,16 +25,16 @@ public class EvaluateActivity$1 implements PullToRefreshLayout.OnRefreshListener
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = evaluateActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/EvaluateActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/EvaluateActivity;)Ljava/lang/Object;", args);
             evaluateActivity = (EvaluateActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/EvaluateActivity$1;Lcom/example/administrator/meldavo/EvaluateActivity;)V", new Object[]{this, evaluateActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/EvaluateActivity$1;Lcom/example/administrator/meldavo/EvaluateActivity;)V", new Object[]{this, evaluateActivity});
         }
     }
 
     public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
+            incrementalChange.access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
         } else {
             // Message 16 is delivered after 1000 ms, that is one second later.
             this.activity.handler.sendEmptyMessageDelayed(16, 1000);
@@ -44,7 +44,7 @@ public class EvaluateActivity$1 implements PullToRefreshLayout.OnRefreshListener
     public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
+            incrementalChange.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
             return;
         }
         // 0 is View.VISIBLE. The layout is shown before message 18 is queued, so it stays visible

@@ -24,9 +24,9 @@ public class EvaluateActivity$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = evaluateActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/EvaluateActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/EvaluateActivity;)Ljava/lang/Object;", args);
             evaluateActivity = (EvaluateActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/EvaluateActivity$2;Lcom/example/administrator/meldavo/EvaluateActivity;)V", new Object[]{this, evaluateActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/EvaluateActivity$2;Lcom/example/administrator/meldavo/EvaluateActivity;)V", new Object[]{this, evaluateActivity});
         }
     }
 
@@ -34,7 +34,7 @@ public class EvaluateActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Finishes the activity given at construction, whichever view was clicked.
             this.activity.finish();

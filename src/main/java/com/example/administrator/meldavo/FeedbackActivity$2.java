@@ -24,9 +24,9 @@ public class FeedbackActivity$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = feedbackActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/FeedbackActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/FeedbackActivity;)Ljava/lang/Object;", args);
             feedbackActivity = (FeedbackActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/FeedbackActivity$2;Lcom/example/administrator/meldavo/FeedbackActivity;)V", new Object[]{this, feedbackActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/FeedbackActivity$2;Lcom/example/administrator/meldavo/FeedbackActivity;)V", new Object[]{this, feedbackActivity});
         }
     }
 
@@ -34,7 +34,7 @@ public class FeedbackActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Finishes the activity given at construction, whichever view was clicked.
             this.activity.finish();

@@ -20,9 +20,9 @@ public class ForgetActivity$2 implements View.OnClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ForgetActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ForgetActivity;)Ljava/lang/Object;",
                     os);
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ForgetActivity$2;Lcom/example/administrator/meldavo/ForgetActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ForgetActivity$2;Lcom/example/administrator/meldavo/ForgetActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -33,7 +33,7 @@ public class ForgetActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else
         {

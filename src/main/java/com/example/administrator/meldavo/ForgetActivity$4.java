@@ -24,9 +24,9 @@ public class ForgetActivity$4 implements View.OnClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ForgetActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/ForgetActivity;)Ljava/lang/Object;",
                     os);
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/ForgetActivity$4;Lcom/example/administrator/meldavo/ForgetActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/ForgetActivity$4;Lcom/example/administrator/meldavo/ForgetActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -37,7 +37,7 @@ public class ForgetActivity$4 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else
         {

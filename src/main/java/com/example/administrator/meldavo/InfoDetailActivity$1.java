@@ -24,9 +24,9 @@ public class InfoDetailActivity$1 implements View.OnClickListener {
             final Object[] array = new Object[2];
             array[0] = array;
             array[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/InfoDetailActivity;)Ljava/lang/Object;", array);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/InfoDetailActivity;)Ljava/lang/Object;", array);
             this$0 = (InfoDetailActivity) array[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/InfoDetailActivity$1;Lcom/example/administrator/meldavo/InfoDetailActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/InfoDetailActivity$1;Lcom/example/administrator/meldavo/InfoDetailActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -39,7 +39,7 @@ public class InfoDetailActivity$1 implements View.OnClickListener {
             array[1] = view;
             // With a handler present, finish() is not called here; only the handler decides what a
             // click does.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", array);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", array);
         }
         else {
             this.this$0.finish();

@@ -20,9 +20,9 @@ public class InfoDetailActivity$2 {
             final Object[] array = new Object[2];
             array[0] = array;
             array[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/InfoDetailActivity;)Ljava/lang/Object;", array);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/InfoDetailActivity;)Ljava/lang/Object;", array);
             this$0 = (InfoDetailActivity) array[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/InfoDetailActivity$2;Lcom/example/administrator/meldavo/InfoDetailActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/InfoDetailActivity$2;Lcom/example/administrator/meldavo/InfoDetailActivity;)V", new Object[]{this, this$0});
         }
     }
     
@@ -35,7 +35,7 @@ public class InfoDetailActivity$2 {
         final IncrementalChange change = $change;
         if (change != null) {
             // The handler's result is cast to String; any other type throws ClassCastException.
-            return (String) change._access$dispatch("getJson.()Ljava/lang/String;", new Object[] { this });
+            return (String) change.access$dispatch("getJson.()Ljava/lang/String;", new Object[] { this });
         }
         // dec is read at call time, so the page sees its current value; null is returned
         // unchanged.

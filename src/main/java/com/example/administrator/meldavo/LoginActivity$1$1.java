@@ -34,13 +34,13 @@ public class LoginActivity$1$1 implements CookieJar {
             String str = "init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity$1;)Ljava/lang/Object;";
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = parent;
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch(str, arrayOfObject);
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch(str, arrayOfObject);
             parent = (LoginActivity$1) arrayOfObject[1];
         } else {}
         // When a patch is present, its init$body replaces the rest of this constructor and the
         // method returns here.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$1$1;Lcom/example/administrator/meldavo/LoginActivity$1;)V", new Object[]{this, parent});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$1$1;Lcom/example/administrator/meldavo/LoginActivity$1;)V", new Object[]{this, parent});
             return;
         }
         this.cookieStore = new HashMap();
@@ -52,7 +52,7 @@ public class LoginActivity$1$1 implements CookieJar {
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
+            localIncrementalChange.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
             return;
         }
         // Replaces any list saved earlier for an equal URL instead of merging with it. Only the
@@ -65,7 +65,7 @@ public class LoginActivity$1$1 implements CookieJar {
         IncrementalChange localIncrementalChange = $change;
         List localList;
         if (localIncrementalChange != null)
-            localList = (List)localIncrementalChange._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
+            localList = (List)localIncrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
         else {
             // HttpUrl equality compares the whole URL, so cookies saved for one path or query are
             // not returned for a different one.

@@ -30,12 +30,12 @@ public class LoginActivity$1$2$4 implements Runnable {
             String str = "init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity$1$2;)Ljava/lang/Object;";
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = parent;
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch(str, arrayOfObject);
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch(str, arrayOfObject);
             parent = (LoginActivity$1$2) arrayOfObject[1];
         } else {}
         // With a patch present, its init$body stands in for the rest of this constructor.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$1$2$4;Lcom/example/administrator/meldavo/LoginActivity$1$2;)V", new Object[]{this, parent});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$1$2$4;Lcom/example/administrator/meldavo/LoginActivity$1$2;)V", new Object[]{this, parent});
             return;
         }
     }
@@ -45,7 +45,7 @@ public class LoginActivity$1$2$4 implements Runnable {
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // The progress dialog is dismissed first so it does not stay over the screen while the

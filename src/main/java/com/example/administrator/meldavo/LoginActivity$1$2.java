@@ -27,7 +27,7 @@ public class LoginActivity$1$2 implements Callback {
 		IncrementalChange change = $change;
 		this.this$1 = outer;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/example/administrator/meldavo/LoginActivity$1$2;Lcom/example/administrator/meldavo/LoginActivity$1;)V",
 					new Object[] { this, outer });
 		}
@@ -36,7 +36,7 @@ public class LoginActivity$1$2 implements Callback {
 	public void onFailure(Call call, IOException e) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V",
+			change.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V",
 					new Object[] { this, call, e });
 		} else{
 			this.this$1.this$0.runOnUiThread(new LoginActivity$1$2$1(this));
@@ -51,7 +51,7 @@ public class LoginActivity$1$2 implements Callback {
 			throws IOException {
 	IncrementalChange change = $change;
 	if (change != null) {
-		change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] {this, call, response });
+		change.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] {this, call, response });
 
 	} else {
 			if (response.isSuccessful()){

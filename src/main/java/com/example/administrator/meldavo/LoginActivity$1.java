@@ -28,7 +28,7 @@ public class LoginActivity$1 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		this.this$0 = activity;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/example/administrator/meldavo/LoginActivity$1;Lcom/example/administrator/meldavo/LoginActivity;)V",
 					new Object[] { this, activity });
 		}
@@ -39,7 +39,7 @@ public class LoginActivity$1 implements View.OnClickListener {
 	public void onClick(View view) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 		}else {
 			if(SpUtils.getSharedPreferences(this$0.keyList,"phone",this$0.context).equals(this$0.user_et.getText().toString().trim())&&
 					SpUtils.getSharedPreferences(this$0.keyList,"password",this$0.context).equals(this$0.pwd_et.getText().toString().trim())){

@@ -16,7 +16,7 @@ public class LoginActivity$3 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		this.this$0 = this$0;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/example/administrator/meldavo/LoginActivity$3;Lcom/example/administrator/meldavo/LoginActivity;)V",
 					new Object[] { this, this$0 });
 		}
@@ -27,7 +27,7 @@ public class LoginActivity$3 implements View.OnClickListener {
 	public void onClick(View view) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view });
 		}else
 		this$0.startActivity(new Intent(this$0, ForgetActivity.class));
 	}

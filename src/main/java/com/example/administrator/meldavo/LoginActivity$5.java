@@ -28,11 +28,11 @@ public class LoginActivity$5 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", args);
             this$0 = (LoginActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$5;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$5;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
         }
     }
     
@@ -40,7 +40,7 @@ public class LoginActivity$5 implements View.OnClickListener {
     public void onClick(final View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             // The body below is skipped once the replacement has run.
             return;
         }

@@ -30,11 +30,11 @@ public class LoginActivity$7 implements TagAliasCallback {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", args);
             this$0 = (LoginActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$7;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$7;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
         }
     }
     
@@ -67,7 +67,7 @@ public class LoginActivity$7 implements TagAliasCallback {
             Log.e("tag", logs);
             return;
         }
-        change._access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", new Object[] { this, new Integer(code), alias, tags });
+        change.access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", new Object[] { this, new Integer(code), alias, tags });
     }
 
     /**

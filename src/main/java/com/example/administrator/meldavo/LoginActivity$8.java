@@ -34,11 +34,11 @@ public class LoginActivity$8 implements PlatformActionListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", args);
             this$0 = (LoginActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$8;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$8;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
         }
     }
     
@@ -46,7 +46,7 @@ public class LoginActivity$8 implements PlatformActionListener {
     public void onCancel(final Platform platform, final int action) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancel.(Lcn/sharesdk/framework/Platform;I)V", new Object[] { this, platform, new Integer(action) });
+            change.access$dispatch("onCancel.(Lcn/sharesdk/framework/Platform;I)V", new Object[] { this, platform, new Integer(action) });
             return;
         }
         // Cancelling only logs; no user is set and no message is sent.
@@ -57,7 +57,7 @@ public class LoginActivity$8 implements PlatformActionListener {
     public void onComplete(final Platform platform, final int action, final HashMap<String, Object> hashMap) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onComplete.(Lcn/sharesdk/framework/Platform;ILjava/util/HashMap;)V", new Object[] { this, platform, new Integer(action), hashMap });
+            change.access$dispatch("onComplete.(Lcn/sharesdk/framework/Platform;ILjava/util/HashMap;)V", new Object[] { this, platform, new Integer(action), hashMap });
             return;
         }
         Log.e("onComplete", "\u767b\u5f55\u6210\u529f");
@@ -77,7 +77,7 @@ public class LoginActivity$8 implements PlatformActionListener {
     public void onError(final Platform platform, final int action, final Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lcn/sharesdk/framework/Platform;ILjava/lang/Throwable;)V", new Object[] { this, platform, new Integer(action), throwable });
+            change.access$dispatch("onError.(Lcn/sharesdk/framework/Platform;ILjava/lang/Throwable;)V", new Object[] { this, platform, new Integer(action), throwable });
             return;
         }
         Log.e("onError", "" + throwable.toString());

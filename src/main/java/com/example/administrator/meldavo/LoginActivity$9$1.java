@@ -38,12 +38,12 @@ public class LoginActivity$9$1 implements IUiListener {
             final Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$1;
-            final Object[] access$dispatch = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity$9;)Ljava/lang/Object;", os);
+            final Object[] access$dispatch = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity$9;)Ljava/lang/Object;", os);
             this$1 = (LoginActivity$9) os[1];
             init$1(access$dispatch, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$9$1;Lcom/example/administrator/meldavo/LoginActivity$9;)V", new Object[] { this, this$1 });
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$9$1;Lcom/example/administrator/meldavo/LoginActivity$9;)V", new Object[] { this, this$1 });
         }
     }
 
@@ -67,7 +67,7 @@ public class LoginActivity$9$1 implements IUiListener {
     public void onCancel() {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onCancel.()V", new Object[] { this });
+            $change.access$dispatch("onCancel.()V", new Object[] { this });
         }
     }
 
@@ -77,7 +77,7 @@ public class LoginActivity$9$1 implements IUiListener {
         // A loaded patch replaces the whole body; the return keeps the old logic from also
         // running.
         if ($change != null) {
-            $change._access$dispatch("onComplete.(Ljava/lang/Object;)V", new Object[] { this, o });
+            $change.access$dispatch("onComplete.(Ljava/lang/Object;)V", new Object[] { this, o });
             return;
         }
         // Concatenating with "" turns a null result into the text "null" rather than failing.
@@ -96,7 +96,7 @@ public class LoginActivity$9$1 implements IUiListener {
     public void onError(final UiError uiError) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Lcom/tencent/tauth/UiError;)V", new Object[] { this, uiError });
+            $change.access$dispatch("onError.(Lcom/tencent/tauth/UiError;)V", new Object[] { this, uiError });
         }
     }
 

@@ -34,12 +34,12 @@ public class LoginActivity$9 implements IUiListener {
             final Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            final Object[] access$dispatch = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", os);
+            final Object[] access$dispatch = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/LoginActivity;)Ljava/lang/Object;", os);
             this$0 = (LoginActivity) os[1];
             init$1(access$dispatch, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$9;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$9;Lcom/example/administrator/meldavo/LoginActivity;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -63,7 +63,7 @@ public class LoginActivity$9 implements IUiListener {
     public void onCancel() {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onCancel.()V", new Object[] { this });
+            $change.access$dispatch("onCancel.()V", new Object[] { this });
         }
     }
 
@@ -71,7 +71,7 @@ public class LoginActivity$9 implements IUiListener {
     public void onComplete(final Object o) {
         final IncrementalChange $change = LoginActivity$9.$change;
         if ($change != null) {
-            $change._access$dispatch("onComplete.(Ljava/lang/Object;)V", new Object[] { this, o });
+            $change.access$dispatch("onComplete.(Ljava/lang/Object;)V", new Object[] { this, o });
             // A patch takes over completely; without this return the original body would run as
             // well.
             return;
@@ -90,7 +90,7 @@ public class LoginActivity$9 implements IUiListener {
     public void onError(final UiError uiError) {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Lcom/tencent/tauth/UiError;)V", new Object[] { this, uiError });
+            $change.access$dispatch("onError.(Lcom/tencent/tauth/UiError;)V", new Object[] { this, uiError });
         }
     }
 

@@ -36,12 +36,12 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
             final Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            final Object[] access$dispatch = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MainActivity;)Ljava/lang/Object;", os);
+            final Object[] access$dispatch = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MainActivity;)Ljava/lang/Object;", os);
             this$0 = (MainActivity) os[1];
             init$1(access$dispatch, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/MainActivity$1;Lcom/example/administrator/meldavo/MainActivity;)V", new Object[] { this, this$0 });
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/MainActivity$1;Lcom/example/administrator/meldavo/MainActivity;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -65,7 +65,7 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
         final IncrementalChange $change = this.$change;
         if ($change != null) {
             // checkedId is boxed because the dispatch array only holds objects.
-            $change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, radioGroup, new Integer(checkedId) });
+            $change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, radioGroup, new Integer(checkedId) });
             // The patch handles the change itself; returning here keeps the original switch from
             // running too.
             return;

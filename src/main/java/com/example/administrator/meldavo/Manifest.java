@@ -98,12 +98,12 @@ public final class Manifest {
             // One slot is enough because this constructor has no arguments to pass along.
             os[0] = os;
             // The array returned by the patch is what init$1 switches on.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
             // Runs after the constructor path is settled, so patched body code sees a constructed
             // object.
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/Manifest;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/Manifest;)V", new Object[]{this});
         }
     }
 
@@ -219,11 +219,11 @@ public final class Manifest {
                 // A single slot is enough, since there are no constructor arguments.
                 Object[] os = new Object[1];
                 os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/Manifest$permission;)V",
+                change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/Manifest$permission;)V",
                         new Object[]{this});
             }
         }

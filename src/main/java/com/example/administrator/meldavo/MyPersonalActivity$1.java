@@ -29,7 +29,7 @@ public class MyPersonalActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;",
                     args);
             // Only the parameter takes the value the patch left in slot 1; the field keeps the
             // activity stored above, and init$body receives the updated one.
@@ -37,7 +37,7 @@ public class MyPersonalActivity$1 implements View.OnClickListener {
             // Runs before init$body, so an unknown constructor choice throws before any patched
             // body runs.
             checkInitArgs(initArgs);
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$1;Lcom/example/administrator/meldavo/MyPersonalActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$1;Lcom/example/administrator/meldavo/MyPersonalActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -48,7 +48,7 @@ public class MyPersonalActivity$1 implements View.OnClickListener {
         // even if it is replaced meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Closes the personal page; nothing is saved first.
             this$0.finish();

@@ -35,12 +35,12 @@ public class MyPersonalActivity$2 implements View.OnClickListener {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = this$0;
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;",
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;",
 					args);
 			// Only the parameter is updated; the field keeps the activity stored above.
 			this$0 = (MyPersonalActivity) args[1];
 			checkInitArgs(initArgs);
-			change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$2;Lcom/example/administrator/meldavo/MyPersonalActivity;)V",
+			change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$2;Lcom/example/administrator/meldavo/MyPersonalActivity;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -50,7 +50,7 @@ public class MyPersonalActivity$2 implements View.OnClickListener {
 		// One read of the volatile field keeps the check and the dispatch on the same patch.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
 		} else if(Consts.currentUser.loginType.equals("au")){
 			// Without camera permission no popup opens; the user sees a toast and is sent to the
 			// app's settings.

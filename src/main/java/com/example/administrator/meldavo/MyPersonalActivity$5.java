@@ -31,14 +31,14 @@ public class MyPersonalActivity$5 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;",
                     args);
             // Only the parameter is updated; the field keeps the activity stored above.
             this$0 = (MyPersonalActivity) args[1];
             // Runs before init$body, so an unknown constructor choice throws before any patched
             // body runs.
             checkInitArgs(initArgs);
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$5;Lcom/example/administrator/meldavo/MyPersonalActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$5;Lcom/example/administrator/meldavo/MyPersonalActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -48,7 +48,7 @@ public class MyPersonalActivity$5 implements View.OnClickListener {
         // One read of the volatile field keeps the check and the dispatch on the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The popup is closed before the album is opened, so it is gone when the user returns.
             this$0.popupwindow.dismiss();

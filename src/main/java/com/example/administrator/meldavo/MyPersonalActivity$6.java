@@ -26,12 +26,12 @@ public class MyPersonalActivity$6 implements View.OnClickListener {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/MyPersonalActivity;)Ljava/lang/Object;", args);
       activity = (MyPersonalActivity)args[1];
     }
     // init$body runs only after this$0 is set, so the patch sees a fully wired listener.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$6;Lcom/example/administrator/meldavo/MyPersonalActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/MyPersonalActivity$6;Lcom/example/administrator/meldavo/MyPersonalActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -42,7 +42,7 @@ public class MyPersonalActivity$6 implements View.OnClickListener {
     if (change != null)
     {
       // With a patch present, only the patch handles the click and the popup is left as it is.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // popupwindow must be set before this listener can fire, or the click throws

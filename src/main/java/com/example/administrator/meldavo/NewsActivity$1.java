@@ -24,12 +24,12 @@ public class NewsActivity$1 implements PullToRefreshLayout.OnRefreshListener {
       // init$args may rewrite args[1], so the activity is read back from the array after the call.
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NewsActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NewsActivity;)Ljava/lang/Object;", args);
       activity = (NewsActivity)args[1];
     }
     if (change != null) {
       // init$body runs after this$0 is already assigned.
-      change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/NewsActivity$1;Lcom/example/administrator/meldavo/NewsActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/NewsActivity$1;Lcom/example/administrator/meldavo/NewsActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -39,7 +39,7 @@ public class NewsActivity$1 implements PullToRefreshLayout.OnRefreshListener {
     if (change != null)
     {
       // With a patch present, the layout is not shown and no message is queued.
-      change._access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[] { this, pullToRefreshLayout });
+      change.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[] { this, pullToRefreshLayout });
       return;
     }
     // 0 is View.VISIBLE. The layout appears at once, a second before the handler gets the message.
@@ -54,7 +54,7 @@ public class NewsActivity$1 implements PullToRefreshLayout.OnRefreshListener {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[] { this, pullToRefreshLayout });
+      change.access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[] { this, pullToRefreshLayout });
       return;
     }
     // Refresh queues what=16 after 1000 ms. Repeated pulls queue separate messages.

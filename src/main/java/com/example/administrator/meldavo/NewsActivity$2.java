@@ -26,12 +26,12 @@ public class NewsActivity$2 implements View.OnClickListener {
       // afterward.
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NewsActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NewsActivity;)Ljava/lang/Object;", args);
       activity = (NewsActivity)args[1];
     }
     if (change != null) {
       // init$body runs only once this$0 is set.
-      change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/NewsActivity$2;Lcom/example/administrator/meldavo/NewsActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/NewsActivity$2;Lcom/example/administrator/meldavo/NewsActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -42,7 +42,7 @@ public class NewsActivity$2 implements View.OnClickListener {
     if (change != null)
     {
       // The patched handler replaces this one, so finish() is not called here.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // finish() ends the outer activity, not this listener.

@@ -23,12 +23,12 @@ public class NicknameActivity$1 implements View.OnClickListener {
       // init$args may replace args[1], so the activity passed on is read back from the array.
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NicknameActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NicknameActivity;)Ljava/lang/Object;", args);
       activity = (NicknameActivity)args[1];
     }
     if (change != null) {
       // init$body runs after this$0 is assigned, so the patch sees the outer activity.
-      change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/NicknameActivity$1;Lcom/example/administrator/meldavo/NicknameActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/NicknameActivity$1;Lcom/example/administrator/meldavo/NicknameActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -39,7 +39,7 @@ public class NicknameActivity$1 implements View.OnClickListener {
     if (change != null)
     {
       // With a patch present, finish() is skipped.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Leaves the screen without saving anything typed.

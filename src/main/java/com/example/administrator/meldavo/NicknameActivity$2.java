@@ -31,11 +31,11 @@ public class NicknameActivity$2 implements View.OnClickListener {
       args[0] = args;
       // init$args may replace args[1], so the activity is read back after the call.
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NicknameActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/NicknameActivity;)Ljava/lang/Object;", args);
       activity = (NicknameActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/NicknameActivity$2;Lcom/example/administrator/meldavo/NicknameActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/NicknameActivity$2;Lcom/example/administrator/meldavo/NicknameActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -46,7 +46,7 @@ public class NicknameActivity$2 implements View.OnClickListener {
     if (change != null)
     {
       // With a patch present, no request is sent and no dialog shown.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Trimming makes all-space input count as empty. new_name is stored on the activity,

@@ -26,13 +26,13 @@ public class OrderActivity$1 implements AdapterView.OnItemSelectedListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
             // The patch may replace the constructor argument in args[1], so it is read back before
             // the body dispatch.
             activity = (OrderActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$1;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$1;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -41,7 +41,7 @@ public class OrderActivity$1 implements AdapterView.OnItemSelectedListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch active the whole call is forwarded and the body below is skipped.
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, n, l});
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, n, l});
             return;
         }
         // Position n indexes carTypeList directly, so that list must hold the same entries in the
@@ -58,7 +58,7 @@ public class OrderActivity$1 implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
             return;
         }
     }

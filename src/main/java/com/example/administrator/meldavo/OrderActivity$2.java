@@ -26,13 +26,13 @@ public class OrderActivity$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
             // args[1] may be replaced by the patch, so the possibly new activity is used for the
             // body dispatch.
             activity = (OrderActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$2;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$2;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -41,7 +41,7 @@ public class OrderActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patched onClick runs instead of all the checks below.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Both inputs are trimmed, so "  20 " is read as "20" and a name of only spaces counts as

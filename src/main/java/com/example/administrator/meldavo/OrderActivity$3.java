@@ -21,13 +21,13 @@ public class OrderActivity$3 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
             // The patch may substitute the activity in args[1], so it is read back before
             // init$body.
             activity = (OrderActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$3;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$3;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -36,7 +36,7 @@ public class OrderActivity$3 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patch replaces the whole click handler, and finish is then not called here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Ends OrderActivity without setting a result or saving any field first.

@@ -33,12 +33,12 @@ public class OrderActivity$4 implements CookieJar {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
             // The patch may hand back a different activity in args[1].
             activity = (OrderActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$4;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$4;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
             // With a patch active this returns before cookieStore is created, so the patched body
             // must create it.
             return;
@@ -50,7 +50,7 @@ public class OrderActivity$4 implements CookieJar {
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
+            incrementalChange.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
             return;
         }
         // A later response for the same URL replaces the whole list rather than merging into it.
@@ -62,7 +62,7 @@ public class OrderActivity$4 implements CookieJar {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The patched result is returned as it is.
-            return (List) incrementalChange._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
+            return (List) incrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
         }
         List<Cookie> cookies = this.cookieStore.get(httpUrl);
         // An empty list is returned instead of null when nothing was saved, so the caller can

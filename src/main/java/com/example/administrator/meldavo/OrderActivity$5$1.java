@@ -22,13 +22,13 @@ public class OrderActivity$5$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
             // The patch may replace the callback in args[1], so the body dispatch uses the
             // returned one.
             callback = (OrderActivity$5) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$1;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$1;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
         }
     }
 
@@ -36,7 +36,7 @@ public class OrderActivity$5$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Posted by OrderActivity$5.onFailure through runOnUiThread, because a Toast must be shown

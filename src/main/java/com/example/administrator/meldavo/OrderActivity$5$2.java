@@ -20,12 +20,12 @@ public class OrderActivity$5$2 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
             // args[1] may be swapped by the patch, so the possibly new callback is used below.
             callback = (OrderActivity$5) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$2;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$2;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
         }
     }
 
@@ -33,7 +33,7 @@ public class OrderActivity$5$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Built on the UI thread because it replaces the spinner adapter. typelists must already

@@ -21,12 +21,12 @@ public class OrderActivity$5$3 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
             // The patch may return a different callback in args[1].
             callback = (OrderActivity$5) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$3;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$3;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
         }
     }
 
@@ -34,7 +34,7 @@ public class OrderActivity$5$3 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Posted when the server answers with success false. This is the only path that shows this

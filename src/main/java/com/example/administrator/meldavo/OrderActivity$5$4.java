@@ -20,12 +20,12 @@ public class OrderActivity$5$4 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$5;)Ljava/lang/Object;", args);
             // The patch may substitute the callback in args[1].
             callback = (OrderActivity$5) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$4;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$5$4;Lcom/example/administrator/meldavo/OrderActivity$5;)V", new Object[]{this, callback});
         }
     }
 
@@ -33,7 +33,7 @@ public class OrderActivity$5$4 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Posted for an HTTP status outside 200 to 299. It shows the same text as the network

@@ -32,11 +32,11 @@ public class OrderActivity$6 implements CookieJar {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity;)Ljava/lang/Object;", args);
             activity = (OrderActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$6;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$6;Lcom/example/administrator/meldavo/OrderActivity;)V", new Object[]{this, activity});
             // With a patch active this returns before cookieStore exists, so the patched body has
             // to create it.
             return;
@@ -48,7 +48,7 @@ public class OrderActivity$6 implements CookieJar {
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
+            incrementalChange.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, list});
             return;
         }
         // Saving again for the same URL replaces the earlier list entirely.
@@ -59,7 +59,7 @@ public class OrderActivity$6 implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl httpUrl) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
+            return (List) incrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
         }
         List<Cookie> cookies = this.cookieStore.get(httpUrl);
         // An empty list rather than null means no cookies, and the caller can iterate it directly.

@@ -22,12 +22,12 @@ public class OrderActivity$7$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$7;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$7;)Ljava/lang/Object;", args);
             // The patch may hand back a different callback in args[1].
             callback = (OrderActivity$7) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$7$1;Lcom/example/administrator/meldavo/OrderActivity$7;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$7$1;Lcom/example/administrator/meldavo/OrderActivity$7;)V", new Object[]{this, callback});
         }
     }
 
@@ -35,7 +35,7 @@ public class OrderActivity$7$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Posted by OrderActivity$7.onFailure through runOnUiThread, since a Toast needs the UI

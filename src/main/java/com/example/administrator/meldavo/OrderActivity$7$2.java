@@ -20,12 +20,12 @@ public class OrderActivity$7$2 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$7;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/OrderActivity$7;)Ljava/lang/Object;", args);
             // args[1] may be replaced by the patch.
             callback = (OrderActivity$7) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$7$2;Lcom/example/administrator/meldavo/OrderActivity$7;)V", new Object[]{this, callback});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/OrderActivity$7$2;Lcom/example/administrator/meldavo/OrderActivity$7;)V", new Object[]{this, callback});
         }
     }
 
@@ -33,7 +33,7 @@ public class OrderActivity$7$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Runs on the UI thread. It reads voucher, which OrderActivity$7 assigns before posting

@@ -17,7 +17,7 @@ public class PicActivity$1 implements View.OnClickListener {
         if (change != null) {
             // Runs the patched constructor body after this$0 is set, passing this and the resolved
             // activity.
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/PicActivity$1;Lcom/example/administrator/meldavo/PicActivity;)V", new Object[]{this, this.this$0});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/PicActivity$1;Lcom/example/administrator/meldavo/PicActivity;)V", new Object[]{this, this.this$0});
         }
 
     }
@@ -33,7 +33,7 @@ public class PicActivity$1 implements View.OnClickListener {
         // array whose slot 0 is a String selector read by redirectTarget.
         args[0] = args;
         args[1] = activity;
-        return (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/PicActivity;)Ljava/lang/Object;", args);
+        return (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/PicActivity;)Ljava/lang/Object;", args);
     }
 
     private PicActivity$1(Object[] patchArgs, PicActivity activity) {
@@ -47,7 +47,7 @@ public class PicActivity$1 implements View.OnClickListener {
         // An installed patch takes over the whole click handling, so finish is not called on this
         // path.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Closes the enclosing activity on any click.
             this.this$0.finish();

@@ -17,7 +17,7 @@ public class QRcodeActivity$1 implements View.OnClickListener {
         if (change != null) {
             // Runs the patched constructor body once this$0 is assigned, passing this and the
             // resolved activity.
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/QRcodeActivity$1;Lcom/example/administrator/meldavo/QRcodeActivity;)V", new Object[]{this, this.this$0});
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/QRcodeActivity$1;Lcom/example/administrator/meldavo/QRcodeActivity;)V", new Object[]{this, this.this$0});
         }
 
     }
@@ -33,7 +33,7 @@ public class QRcodeActivity$1 implements View.OnClickListener {
         // array whose slot 0 is a String selector that redirectTarget resolves.
         args[0] = args;
         args[1] = activity;
-        return (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/QRcodeActivity;)Ljava/lang/Object;", args);
+        return (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/QRcodeActivity;)Ljava/lang/Object;", args);
     }
 
     private QRcodeActivity$1(Object[] patchArgs, QRcodeActivity activity) {
@@ -46,7 +46,7 @@ public class QRcodeActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         // An active patch replaces the click handling entirely, so finish is skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Any click closes the enclosing activity.
             this.this$0.finish();

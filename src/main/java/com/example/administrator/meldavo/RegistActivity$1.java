@@ -17,15 +17,15 @@ public class RegistActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/RegistActivity;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/RegistActivity$1;Lcom/example/administrator/meldavo/RegistActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/RegistActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/RegistActivity$1;Lcom/example/administrator/meldavo/RegistActivity;)V", new Object[]{this, activity});
         }
     }
 
     @Override
     public void onClick(View v) {
         if ($change instanceof com.android.tools.fd.runtime.IncrementalChange) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this.activity.finish();
         }

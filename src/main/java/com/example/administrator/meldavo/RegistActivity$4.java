@@ -22,15 +22,15 @@ public class RegistActivity$4 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/RegistActivity;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/RegistActivity$4;Lcom/example/administrator/meldavo/RegistActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/RegistActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/RegistActivity$4;Lcom/example/administrator/meldavo/RegistActivity;)V", new Object[]{this, activity});
         }
     }
 
     @Override
     public void onClick(View v) {
         if ($change instanceof com.android.tools.fd.runtime.IncrementalChange) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         this.activity.phone = this.activity.phone_et.getText().toString().trim();

@@ -27,9 +27,9 @@ public class SetActivity$1 implements View.OnClickListener {
             // init$args can swap the constructor argument in place.
             args[0] = args;
             args[1] = object;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
             object = (SetActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$1;Lcom/example/administrator/meldavo/SetActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$1;Lcom/example/administrator/meldavo/SetActivity;)V",
                     new Object[]{this, object});
         }
     }
@@ -40,7 +40,7 @@ public class SetActivity$1 implements View.OnClickListener {
         if (change != null) {
             // With a hook present the body below never runs; the swapped code must open the screen
             // itself.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // SetActivity is not finished, so Back from MyPersonalActivity returns here.

@@ -26,9 +26,9 @@ public class SetActivity$2 implements View.OnClickListener {
             // init$args may substitute the outer activity.
             args[0] = args;
             args[1] = object;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
             object = (SetActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$2;Lcom/example/administrator/meldavo/SetActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$2;Lcom/example/administrator/meldavo/SetActivity;)V",
                     new Object[]{this, object});
         }
     }
@@ -38,7 +38,7 @@ public class SetActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A present hook fully replaces the body; nothing below runs.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // No Intent is started; SetActivity leaves the back stack and whatever lies beneath it

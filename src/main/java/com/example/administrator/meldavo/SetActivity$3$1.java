@@ -34,9 +34,9 @@ public class SetActivity$3$1 implements DialogInterface.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = object;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity$3;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity$3;)Ljava/lang/Object;", args);
             object = (SetActivity$3) args[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$3$1;Lcom/example/administrator/meldavo/SetActivity$3;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$3$1;Lcom/example/administrator/meldavo/SetActivity$3;)V",
                     new Object[]{this, object});
         }
     }
@@ -46,7 +46,7 @@ public class SetActivity$3$1 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // which is boxed so the hook receives it inside the Object array.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)});
             return;
         }

@@ -27,9 +27,9 @@ public class SetActivity$3 implements View.OnClickListener {
             // activity.
             args[0] = args;
             args[1] = object;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
             object = (SetActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$3;Lcom/example/administrator/meldavo/SetActivity;)V",
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$3;Lcom/example/administrator/meldavo/SetActivity;)V",
                     new Object[]{this, object});
         }
     }
@@ -38,7 +38,7 @@ public class SetActivity$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // A hook takes over completely; no dialog is built here when one is set.
             return;
         }

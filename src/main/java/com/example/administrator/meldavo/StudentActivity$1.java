@@ -27,13 +27,13 @@ public class StudentActivity$1 implements PullToRefreshLayout.OnRefreshListener 
             final Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = studentActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity;)Ljava/lang/Object;", objArr);
             // The dispatched init step may replace the argument, and the value read back is what
             // the redirected body receives.
             outer = (StudentActivity)objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$1;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this,
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$1;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this,
                                                                                                                                                                             outer });
             return;
         }
@@ -43,7 +43,7 @@ public class StudentActivity$1 implements PullToRefreshLayout.OnRefreshListener 
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             final Object[] array = {this, pullToRefreshLayout};
-            incrementalChange._access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", array);
+            incrementalChange.access$dispatch("onRefresh.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", array);
             return;
         }
         // Sends an empty message with what 16 after 1000 ms. Everything else the refresh does
@@ -56,7 +56,7 @@ public class StudentActivity$1 implements PullToRefreshLayout.OnRefreshListener 
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             final Object[] array = {this, pullToRefreshLayout};
-            incrementalChange._access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", array);
+            incrementalChange.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", array);
             return;
         }
     }

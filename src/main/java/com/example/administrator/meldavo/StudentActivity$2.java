@@ -27,13 +27,13 @@ public class StudentActivity$2 implements View.OnClickListener {
             final Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = studentActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity;)Ljava/lang/Object;", objArr);
             // The redirected init step may swap the activity argument, and the replaced value is
             // passed on to the body.
             outer = (StudentActivity)objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$2;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this,
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$2;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this,
                                                                                                                                                                             outer });
             return;
         }
@@ -45,7 +45,7 @@ public class StudentActivity$2 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             final Object[] array = {this, view};
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", array);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", array);
 
             return;
         }

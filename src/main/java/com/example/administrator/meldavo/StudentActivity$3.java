@@ -36,11 +36,11 @@ public class StudentActivity$3 implements CookieJar
             final Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = studentActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity;)Ljava/lang/Object;", objArr);
             outer = (StudentActivity)objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$3;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this,
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$3;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this,
                                                                                                                                                                             outer });
             // On the redirected path this return comes before the map is created, so the
             // redirected body must create it.
@@ -55,7 +55,7 @@ public class StudentActivity$3 implements CookieJar
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             final Object[] array = {this, httpUrl, list};
-            incrementalChange._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", array);
+            incrementalChange.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", array);
             return;
         }
         // Replaces the whole list for this URL instead of merging. A response with fewer cookies
@@ -70,7 +70,7 @@ public class StudentActivity$3 implements CookieJar
         if (incrementalChange != null) {
             final Object[] array = {this, httpUrl};
             // Cast needed because the dispatcher returns Object.
-            return (List<Cookie>)incrementalChange._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", array);
+            return (List<Cookie>)incrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", array);
         }
         final List<Cookie> result = this.cookieStore.get(httpUrl);
         // An unknown URL yields a new empty list, so callers never receive null.

@@ -31,11 +31,11 @@ public class StudentActivity$4$1 implements Runnable {
             objArr[1] = this$1;
             // The redirected init may replace the outer StudentActivity$4, and the value read back
             // is passed on.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity$4;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity$4;)Ljava/lang/Object;", objArr);
             outer = (StudentActivity$4)objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$1;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this,
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$1;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this,
                                                                                                                                                                                      outer });
             return;
         }
@@ -47,7 +47,7 @@ public class StudentActivity$4$1 implements Runnable {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             final Object[] array = {this};
-            incrementalChange._access$dispatch("run.()V", array);
+            incrementalChange.access$dispatch("run.()V", array);
 
             return;
         }

@@ -27,11 +27,11 @@ public class StudentActivity$4$2 implements Runnable {
             objArr[0] = objArr;
             objArr[1] = this$1;
             // The redirected init step may replace the outer StudentActivity$4.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity$4;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/StudentActivity$4;)Ljava/lang/Object;", objArr);
             outer = (StudentActivity$4)objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$2;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this,
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$2;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this,
                                                                                                                                                                                      outer });
             return;
         }
@@ -45,7 +45,7 @@ public class StudentActivity$4$2 implements Runnable {
         StudentAdapter adapter;
         if (incrementalChange != null) {
             final Object[] array = {this};
-            incrementalChange._access$dispatch("run.()V", array);
+            incrementalChange.access$dispatch("run.()V", array);
 
             return;
         }

@@ -27,7 +27,7 @@ public class StudentActivity$4$3 implements Runnable {
         this.this$1 = parent;
         if ((change instanceof IncrementalChange))
         {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$3;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this, parent });
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$3;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this, parent });
         }
     }
 
@@ -36,7 +36,7 @@ public class StudentActivity$4$3 implements Runnable {
         IncrementalChange change = $change;
         if ((change instanceof IncrementalChange))
         {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // The spinner is dismissed before the message appears. This runs on the UI thread because

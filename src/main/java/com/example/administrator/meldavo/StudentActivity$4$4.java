@@ -27,7 +27,7 @@ public class StudentActivity$4$4 implements Runnable {
         this.this$1 = parent;
         if ((change instanceof IncrementalChange))
         {
-            change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$4;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this, parent });
+            change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4$4;Lcom/example/administrator/meldavo/StudentActivity$4;)V", new Object[] { this, parent });
         }
     }
 
@@ -36,7 +36,7 @@ public class StudentActivity$4$4 implements Runnable {
         IncrementalChange change = $change;
         if ((change instanceof IncrementalChange))
         {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // The dialog is cancelled first, then the message is shown. Both touch views, which is why

@@ -33,7 +33,7 @@ public class StudentActivity$4
     this.this$0 = activity;
     if ((change instanceof IncrementalChange))
     {
-      change._access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/StudentActivity$4;Lcom/example/administrator/meldavo/StudentActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -42,7 +42,7 @@ public class StudentActivity$4
     IncrementalChange change = $change;
     if ((change instanceof IncrementalChange))
     {
-      change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, call, e });
+      change.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, call, e });
       return;
     }
     // On network failure the IOException is not passed on; only the handler runnable is posted.
@@ -55,7 +55,7 @@ public class StudentActivity$4
     IncrementalChange change = $change;
     if ((change instanceof IncrementalChange))
     {
-      change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, call, response });
+      change.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, call, response });
       return;
     }
     // A non-2xx status goes straight to the server-error runnable, and the body is only closed.

@@ -28,7 +28,7 @@ public static volatile IncrementalChange $change;
       args$change[0] = args$change;
       args$change[1] = callback;
       args$change[2] = apkUrl;
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/WelcomeActivity$2;Ljava/lang/String;)Ljava/lang/Object;",
           args$change);
       // Reassigning the parameters only changes what init$body receives. The final fields keep the
@@ -37,7 +37,7 @@ public static volatile IncrementalChange $change;
       apkUrl = (String) args$change[2];
     }
     if ($local$change != null) {
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$body.(Lcom/example/administrator/meldavo/WelcomeActivity$2$3;Lcom/example/administrator/meldavo/WelcomeActivity$2;Ljava/lang/String;)V",
           this,
           callback,
@@ -52,7 +52,7 @@ final IncrementalChange $local$change = $change;
     // When a replacement is installed it runs instead of this body, and the dialog below is
     // skipped.
     if ($local$change != null) {
-      $local$change._access$dispatch("run.()V", this);
+      $local$change.access$dispatch("run.()V", this);
       return;
     }
 

@@ -24,14 +24,14 @@ public static volatile IncrementalChange $change;
       final Object[] args$change = new Object[2];
       args$change[0] = args$change;
       args$change[1] = callback;
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/WelcomeActivity$2;)Ljava/lang/Object;",
           args$change);
       // This only changes the value passed to init$body. The final field was already set above.
       callback = (WelcomeActivity$2) args$change[1];
     }
     if ($local$change != null) {
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$body.(Lcom/example/administrator/meldavo/WelcomeActivity$2$4;Lcom/example/administrator/meldavo/WelcomeActivity$2;)V",
           this,
           callback);
@@ -43,7 +43,7 @@ public static volatile IncrementalChange $change;
 final IncrementalChange $local$change = $change;
     // An installed replacement takes over completely, and no toast is shown from here.
     if ($local$change != null) {
-      $local$change._access$dispatch("run.()V", this);
+      $local$change.access$dispatch("run.()V", this);
       return;
     }
 

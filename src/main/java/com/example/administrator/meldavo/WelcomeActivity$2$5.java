@@ -25,7 +25,7 @@ public static volatile IncrementalChange $change;
       final Object[] args$change = new Object[2];
       args$change[0] = args$change;
       args$change[1] = callback;
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/WelcomeActivity$2;)Ljava/lang/Object;",
           args$change);
       // The value read back only reaches init$body. The final field keeps what was assigned before
@@ -33,7 +33,7 @@ public static volatile IncrementalChange $change;
       callback = (WelcomeActivity$2) args$change[1];
     }
     if ($local$change != null) {
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$body.(Lcom/example/administrator/meldavo/WelcomeActivity$2$5;Lcom/example/administrator/meldavo/WelcomeActivity$2;)V",
           this,
           callback);
@@ -45,7 +45,7 @@ public static volatile IncrementalChange $change;
 final IncrementalChange $local$change = $change;
     // With a replacement installed, its code runs and this toast is skipped.
     if ($local$change != null) {
-      $local$change._access$dispatch("run.()V", this);
+      $local$change.access$dispatch("run.()V", this);
       return;
     }
 

@@ -38,7 +38,7 @@ public static volatile IncrementalChange $change;
       args$change[0] = args$change;
       args$change[1] = welcomeActivity;
       args$change[2] = context;
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/WelcomeActivity;Landroid/content/Context;)Ljava/lang/Object;",
           args$change);
       // Only the arguments sent to init$body change here. The final fields were assigned before
@@ -47,7 +47,7 @@ public static volatile IncrementalChange $change;
       context=(Context)args$change[2];
     }
     if ($local$change != null) {
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "init$body.(Lcom/example/administrator/meldavo/WelcomeActivity$2;Lcom/example/administrator/meldavo/WelcomeActivity;Landroid/content/Context;)V",
           this,
           welcomeActivity,context);
@@ -58,7 +58,7 @@ public static volatile IncrementalChange $change;
   public void onFailure(Call call, IOException e) {
 final IncrementalChange $local$change = $change;
     if ($local$change != null) {
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", this, call, e);
       return;
     } else {
@@ -73,7 +73,7 @@ final IncrementalChange $local$change = $change;
   public void onResponse(Call call, Response response) throws IOException {
 final IncrementalChange $local$change = $change;
     if ($local$change != null) {
-      $local$change._access$dispatch(
+      $local$change.access$dispatch(
           "onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V",
           this,
           call,

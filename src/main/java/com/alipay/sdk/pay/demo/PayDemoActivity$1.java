@@ -25,7 +25,7 @@ public class PayDemoActivity$1
     this.this$0 = this$0;
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alipay/sdk/pay/demo/PayDemoActivity$1;Lcom/alipay/sdk/pay/demo/PayDemoActivity;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alipay/sdk/pay/demo/PayDemoActivity$1;Lcom/alipay/sdk/pay/demo/PayDemoActivity;)V",
           new Object[]{this, this$0});
     }
   }
@@ -40,7 +40,7 @@ public class PayDemoActivity$1
       arrayOfObject = new Object[2];
       arrayOfObject[0] = this;
       arrayOfObject[1] = msg;
-      localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", arrayOfObject);
+      localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", arrayOfObject);
       return;
     }
     switch (msg.what)

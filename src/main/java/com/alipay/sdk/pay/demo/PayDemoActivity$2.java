@@ -16,7 +16,7 @@ public class PayDemoActivity$2
     this.this$0 = this$0;
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alipay/sdk/pay/demo/PayDemoActivity$2;Lcom/alipay/sdk/pay/demo/PayDemoActivity;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alipay/sdk/pay/demo/PayDemoActivity$2;Lcom/alipay/sdk/pay/demo/PayDemoActivity;)V",
           new Object[]{this, this$0});
     }
   }
@@ -31,7 +31,7 @@ public class PayDemoActivity$2
       arrayOfObject[0] = this;
       arrayOfObject[1] = dialog;
       arrayOfObject[2] = new Integer(which);
-      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
+      localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
       return;
     }
     this$0.finish();

@@ -17,7 +17,7 @@ public class PayDemoActivity$3
     this.this$0 = this$0;
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alipay/sdk/pay/demo/PayDemoActivity$3;Lcom/alipay/sdk/pay/demo/PayDemoActivity;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alipay/sdk/pay/demo/PayDemoActivity$3;Lcom/alipay/sdk/pay/demo/PayDemoActivity;)V",
           new Object[]{this, this$0});
     }
   }
@@ -27,7 +27,7 @@ public class PayDemoActivity$3
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     PayTask alipay = new PayTask(this$0);

@@ -38,13 +38,13 @@ public class UpdateService$1 implements CookieJar {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = updateService;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/myservice/UpdateService;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/myservice/UpdateService;)Ljava/lang/Object;", objArr);
             updateService = (UpdateService) objArr[1];
         }
         // With a patch present the constructor returns here, so cookieStore stays null unless the
         // patched body creates it.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/myservice/UpdateService$1;Lcom/example/administrator/meldavo/myservice/UpdateService;)V", new Object[]{this, updateService});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/myservice/UpdateService$1;Lcom/example/administrator/meldavo/myservice/UpdateService;)V", new Object[]{this, updateService});
             return;
         }
         cookieStore = new HashMap<HttpUrl, List<Cookie>>();
@@ -56,7 +56,7 @@ public class UpdateService$1 implements CookieJar {
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, cookies});
+            incrementalChange.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, httpUrl, cookies});
         } else {
             // A later response for the same URL replaces the whole list rather than merging, so
             // cookies absent from it are dropped for that URL. An empty list is stored as is.
@@ -69,7 +69,7 @@ public class UpdateService$1 implements CookieJar {
         List<Cookie> list;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            list = (List) incrementalChange._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
+            list = (List) incrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, httpUrl});
         } else {
             List<Cookie> cookies = cookieStore.get(httpUrl);
             // OkHttp expects a non-null list. An unknown URL yields a fresh empty list, which is

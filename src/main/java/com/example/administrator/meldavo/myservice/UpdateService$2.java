@@ -41,7 +41,7 @@ public class UpdateService$2 implements Callback {
             objArr[1] = updateService;
             objArr[2] = valueList;
             objArr[3] = keyList;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/myservice/UpdateService;Ljava/util/List;Ljava/util/List;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/myservice/UpdateService;Ljava/util/List;Ljava/util/List;)Ljava/lang/Object;", objArr);
             updateService = (UpdateService) objArr[1];
             valueArg = (List) objArr[2];
             keyArg = (List) objArr[3];
@@ -51,7 +51,7 @@ public class UpdateService$2 implements Callback {
         }
         // There is no early return here because every field is already set above.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/administrator/meldavo/myservice/UpdateService$2;Lcom/example/administrator/meldavo/myservice/UpdateService;Ljava/util/List;Ljava/util/List;)V", new Object[]{this, updateService, valueArg, keyArg});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/myservice/UpdateService$2;Lcom/example/administrator/meldavo/myservice/UpdateService;Ljava/util/List;Ljava/util/List;)V", new Object[]{this, updateService, valueArg, keyArg});
         }
     }
 
@@ -63,7 +63,7 @@ public class UpdateService$2 implements Callback {
     public void onFailure(Call call, IOException e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            incrementalChange.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
         }
     }
 
@@ -72,7 +72,7 @@ public class UpdateService$2 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            incrementalChange.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
         } else if (response.isSuccessful()) {
             // 服务端响应成功，解析当前用户信息并保存
             String res = response.body().string();
