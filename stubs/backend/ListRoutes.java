@@ -62,7 +62,7 @@ public class ListRoutes {
         return Backend.page(r, rows);
     }
 
-    /** POST page, rows: the guide articles' titles and thumbnails; total is the number of articles (DautmFragment). */
+    /** POST page, rows: the guide articles' titles and thumbnails; total is the number of articles (DatumFragment). */
     private Object articles(Backend.Req r) throws Exception {
         JSONArray all = b.data().getJSONArray("articles");
         JSONArray rows = new JSONArray();

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import meldavo.fragment.CoachFragment;
-import meldavo.fragment.DautmFragment;
+import meldavo.fragment.DatumFragment;
 import meldavo.fragment.DrivingFragment;
 import meldavo.fragment.MyFragment;
 
@@ -88,7 +88,7 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
                 break;
             case R.id.jc_datum:
                 if (this.this$0.datumFragment == null) {
-                    this.this$0.datumFragment = new DautmFragment();
+                    this.this$0.datumFragment = new DatumFragment();
                 }
                 this.this$0.changeFragment(this.this$0.datumFragment, "\u9a7e\u8003\u5b9d\u5178");
                 break;

@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.RadioGroup;
 
 import meldavo.fragment.CoachFragment;
-import meldavo.fragment.DautmFragment;
+import meldavo.fragment.DatumFragment;
 import meldavo.fragment.DrivingFragment;
 import meldavo.fragment.MyFragment;
 
@@ -17,7 +17,7 @@ import meldavo.fragment.MyFragment;
 public class MainActivity extends FragmentActivity {
     public DrivingFragment drivingFragment;
     public CoachFragment coachFragment;
-    public DautmFragment datumFragment;
+    public DatumFragment datumFragment;
     public MyFragment myFragment;
 
     @Override

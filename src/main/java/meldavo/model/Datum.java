@@ -1,6 +1,6 @@
 package meldavo.model;
 
-public class Dautm {
+public class Datum {
     private int infoitem_img;
     private String infoitem_tx;
     private String infoitem_img_path;
@@ -9,13 +9,13 @@ public class Dautm {
     /**
      * infoitem_img stays 0 and every string stays null until set.
      */
-    public Dautm() {
+    public Datum() {
     }
 
     /**
      * Leaves infoitem_img_path and infoitem_id null; only the setters fill them.
      */
-    public Dautm(int infoitem_img, String infoitem_tx) {
+    public Datum(int infoitem_img, String infoitem_tx) {
         this.infoitem_img = infoitem_img;
         this.infoitem_tx = infoitem_tx;
     }

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import meldavo.adapter.DautmAdapter;
-import meldavo.model.Dautm;
+import meldavo.adapter.DatumAdapter;
+import meldavo.model.Datum;
 import meldavo.utils.BasicUtils.Consts;
 import meldavo.utils.httpUtils.HttpThread;
 
@@ -30,16 +30,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DautmFragment extends Fragment implements Handler.Callback {
+public class DatumFragment extends Fragment implements Handler.Callback {
 
     private TextView fg_tv;
-    private ListView dautmListview;
+    private ListView datumListview;
     public Map map;
     public Handler handler;
     public String url;
     public Context context;
     public boolean isSuccess;
-    ArrayList<Dautm> lists;
+    ArrayList<Datum> lists;
     public String info_id;
     public String title;
     private int curPage = 1;
@@ -48,7 +48,7 @@ public class DautmFragment extends Fragment implements Handler.Callback {
     //每页显示条目数
     public String rows = "10";
 
-    public DautmFragment() {
+    public DatumFragment() {
     }
 
     @Nullable
@@ -56,10 +56,10 @@ public class DautmFragment extends Fragment implements Handler.Callback {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_info_list, null);
         fg_tv = (TextView) view.findViewById(R.id.fg_info_tv);
-        dautmListview = (ListView) view.findViewById(R.id.listview);
+        datumListview = (ListView) view.findViewById(R.id.listview);
         context = getActivity();
         handler = new Handler(this);
-        dautmListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        datumListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(context, InfoDetailActivity.class);
@@ -100,11 +100,11 @@ public class DautmFragment extends Fragment implements Handler.Callback {
                     if (isSuccess) {
                         JSONArray array = object.getJSONArray("rows");
                         for (int i = 0; i < array.length(); i++) {
-                            Dautm dautm = new Dautm();
-                            dautm.setInfoitem_tx(array.getJSONObject(i).getString("name"));
-                            dautm.setInfoitem_img_path(array.getJSONObject(i).getString("thumbnail"));
-                            dautm.setInfoitem_id(array.getJSONObject(i).getString("id"));
-                            lists.add(dautm);
+                            Datum datum = new Datum();
+                            datum.setInfoitem_tx(array.getJSONObject(i).getString("name"));
+                            datum.setInfoitem_img_path(array.getJSONObject(i).getString("thumbnail"));
+                            datum.setInfoitem_id(array.getJSONObject(i).getString("id"));
+                            lists.add(datum);
                         }
                         int total = object.getInt("total");//数据总条数
                         int rowsPerPage = Integer.parseInt(rows);
@@ -119,8 +119,8 @@ public class DautmFragment extends Fragment implements Handler.Callback {
                             new Thread(new HttpThread(handler, url, context, map, "POST", Consts.IS_SET_COOKID, 1)).start();
                         }else{
                             //显示数据
-                            DautmAdapter adapter = new DautmAdapter(context, lists);
-                            dautmListview.setAdapter(adapter);
+                            DatumAdapter adapter = new DatumAdapter(context, lists);
+                            datumListview.setAdapter(adapter);
                         }
                     }
                 } catch (JSONException e) {
@@ -135,7 +135,7 @@ public class DautmFragment extends Fragment implements Handler.Callback {
     public void onResume() {
         super.onResume();
         curPage = 1;
-        lists = new ArrayList<Dautm>();
+        lists = new ArrayList<Datum>();
         displayInfo();
     }
 }
