@@ -47,8 +47,6 @@ public class Pic {
             // Reread the argument so the body below sees any value the dispatch put in its slot.
             picture = (String)onConstructor$args[1];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Pic;Ljava/lang/String;)V", new Object[]{this, picture});
@@ -95,8 +93,6 @@ public class Pic {
             final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", onConstructor$args);
             picture = (String)onConstructor$args[1];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Pic;Ljava/lang/String;)V", new Object[]{this, picture});

@@ -113,8 +113,6 @@ public class Student {
             // pick the field setup.
             final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;)V", new Object[]{this});
@@ -179,8 +177,6 @@ public class Student {
             condition = (String) onConstructor$args[4];
             picpath = (String) onConstructor$args[5];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition, picpath});
@@ -248,8 +244,6 @@ public class Student {
             condition = (String) initWithPicpath$args[4];
             picpath = (String) initWithPicpath$args[5];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition, picpath});
@@ -284,8 +278,6 @@ public class Student {
             payment = (String) initWithoutPicpath$args[3];
             condition = (String) initWithoutPicpath$args[4];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition});
@@ -319,8 +311,6 @@ public class Student {
             payment = (String) initWithoutPicpath$args[3];
             condition = (String) initWithoutPicpath$args[4];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, name, phone, payment, condition});
@@ -345,8 +335,6 @@ public class Student {
             onConstructor$args[0] = onConstructor$args;
             final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Student;)V", new Object[]{this});

@@ -137,8 +137,6 @@ public class Valuate {
             // pick the field setup.
             final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;)V", new Object[]{this});
@@ -188,8 +186,6 @@ public class Valuate {
             onConstructor$args[0] = onConstructor$args;
             final Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", onConstructor$args);
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;)V", new Object[]{this});
@@ -216,8 +212,6 @@ public class Valuate {
             valuatevaluate = (String) initWithValues$args[2];
             valuatedate = (String) initWithValues$args[3];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valuatenames, valuatevaluate, valuatedate});
@@ -246,8 +240,6 @@ public class Valuate {
             valuatevaluate = (String) onConstructor$args[2];
             valuatedate = (String) onConstructor$args[3];
             this.initRedirect(redirectArgs, null);
-        }else {
-
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Ljiacheng/model/Valuate;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valuatenames, valuatevaluate, valuatedate});
