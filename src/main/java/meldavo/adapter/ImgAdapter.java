@@ -22,10 +22,10 @@ import meldavo.model.Mien;
  */
 public class ImgAdapter extends PagerAdapter {
     public static volatile IncrementalChange $change;
-    public android.content.Context context;
+    public Context context;
 
     
-    public ImgAdapter(android.content.Context context, ArrayList<Mien> mienlist) {
+    public ImgAdapter(Context context, ArrayList<Mien> mienlist) {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {

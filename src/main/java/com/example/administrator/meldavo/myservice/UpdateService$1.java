@@ -26,7 +26,7 @@ public class UpdateService$1 implements CookieJar {
     private HashMap<HttpUrl, List<Cookie>> cookieStore;
 
 
-    public UpdateService$1(com.example.administrator.meldavo.myservice.UpdateService updateService) {
+    public UpdateService$1(UpdateService updateService) {
         // $change is read once, so both checks below see the same patch even if the field changes
         // meanwhile.
         IncrementalChange incrementalChange = $change;
@@ -50,7 +50,7 @@ public class UpdateService$1 implements CookieJar {
         cookieStore = new HashMap<HttpUrl, List<Cookie>>();
     }
 
-    final public com.example.administrator.meldavo.myservice.UpdateService this$0;
+    final public UpdateService this$0;
 
     @Override
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {

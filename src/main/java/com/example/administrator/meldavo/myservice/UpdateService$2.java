@@ -22,10 +22,10 @@ import org.json.JSONObject;
  */
 public class UpdateService$2 implements Callback {
     public static volatile IncrementalChange $change;
-    final public com.example.administrator.meldavo.myservice.UpdateService this$0;
+    final public UpdateService this$0;
 
     
-    public UpdateService$2(com.example.administrator.meldavo.myservice.UpdateService updateService, List valueList, List keyList) {
+    public UpdateService$2(UpdateService updateService, List valueList, List keyList) {
         IncrementalChange incrementalChange = $change;
 
         // Fields are assigned from the original arguments before init$args runs; replacements in
