@@ -84,16 +84,16 @@ public class UpdateService$2 implements Callback {
                 // catch below with currentUser untouched.
                 boolean success = root.getBoolean("success");
                 if (success) {
-                    JSONObject obj = root.getJSONObject("rows");
+                    JSONObject rows = root.getJSONObject("rows");
                     // Fields are written one at a time. If a later key is missing, e.g.
                     // "signFlag", then name, phone and picturePath already hold the new values
                     // while signFlag and userType keep the old ones, and nothing is saved.
-                    Consts.currentUser.name = obj.getString("name");
-                    Consts.currentUser.phone = obj.getString("phone");
-                    Consts.currentUser.picturePath = obj.getString("picture");
+                    Consts.currentUser.name = rows.getString("name");
+                    Consts.currentUser.phone = rows.getString("phone");
+                    Consts.currentUser.picturePath = rows.getString("picture");
                     // The int is stored as its decimal string, e.g. 1 becomes "1".
-                    Consts.currentUser.signFlag = String.valueOf(obj.getInt("signFlag"));
-                    Consts.currentUser.userType = String.valueOf(obj.getInt("userType"));
+                    Consts.currentUser.signFlag = String.valueOf(rows.getInt("signFlag"));
+                    Consts.currentUser.userType = String.valueOf(rows.getInt("userType"));
                     // valueList gains signFlag and then userType at its end on every successful
                     // response, while keyList is passed as given. The field refers to the caller's
                     // list, so that list itself grows.
