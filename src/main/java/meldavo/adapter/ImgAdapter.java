@@ -60,12 +60,12 @@ public class ImgAdapter extends PagerAdapter {
     }
 
     
-    @Override public boolean isViewFromObject(View arg0, Object arg1) {
+    @Override public boolean isViewFromObject(View view, Object object) {
         boolean z = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            z = (Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, arg0, arg1});
-        } else if (arg0 != arg1) {
+            z = (Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object});
+        } else if (view != object) {
             z = false;
         }
         return z;
