@@ -54,7 +54,7 @@ public class PayDemoActivity$1
       if (TextUtils.equals(resultStatus, "9000"))
       {
         Consts.AFFORD_RESULT = true;
-        Toast.makeText(this$0, "支付成功", 0).show();
+        Toast.makeText(this$0, "支付成功", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(this$0, CertificateActivity.class);
         intent.putExtra("isAfford", this$0.isAfford);
         intent.setFlags(67108864);
@@ -63,12 +63,12 @@ public class PayDemoActivity$1
       }
       else if (TextUtils.equals(resultStatus, "8000"))
       {
-        Toast.makeText(this$0, "支付结果确认中", 0).show();
+        Toast.makeText(this$0, "支付结果确认中", Toast.LENGTH_SHORT).show();
       }
       else
       {
         Consts.AFFORD_RESULT = false;
-        Toast.makeText(this$0, "支付失败", 0).show();
+        Toast.makeText(this$0, "支付失败", Toast.LENGTH_SHORT).show();
       }
       break;
     }
