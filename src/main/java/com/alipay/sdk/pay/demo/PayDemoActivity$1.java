@@ -57,7 +57,7 @@ public class PayDemoActivity$1
         Toast.makeText(this$0, "支付成功", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(this$0, CertificateActivity.class);
         intent.putExtra("isAfford", this$0.isAfford);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this$0.startActivity(intent);
         this$0.finish();
       }
