@@ -52,8 +52,8 @@ public class  SmoothImageView$2 implements Animator.AnimatorListener{
             return;
         }
         // Only state 1 writes 0 through access$402; every other state leaves that field as it is.
-        if (this.val$state == 1) {
-            SmoothImageView.access$402(this.this$0, 0);
+        if (this.val$state == SmoothImageView.STATE_TRANSFORM_IN) {
+            SmoothImageView.access$402(this.this$0, SmoothImageView.STATE_NORMAL);
         }
         // The callback from access$500 may be null. In that case the end of the animation is not
         // reported.
