@@ -104,7 +104,6 @@ public class Testway {
             Object[] os = new Object[1];
             os[0] = os;
             init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
-        } else {
         }
         // The body hook runs after the argument step, with the finished instance.
         if (change != null) {

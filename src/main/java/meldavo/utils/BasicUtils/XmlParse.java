@@ -151,7 +151,6 @@ public class XmlParse {
             Object[] os = new Object[1];
             os[0] = os;
             init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
-        } else {
         }
         if (change != null) {
             change.access$dispatch("init$body.(Ljiacheng/utils/BasicUtils/XmlParse;)V", new Object[] {this});
