@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -35,13 +36,13 @@ public final class DialogUtils$2 implements DialogInterface.OnClickListener {
             Intent localIntent = new Intent();
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Without it, startActivity throws when
             // val$context is not an Activity.
-            localIntent.addFlags(268435456);
+            localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // API 9 and up have a public settings action that takes a package: URI. Older versions
             // are reached by naming the settings activity directly and passing the package name as
             // an extra.
             if (Build.VERSION.SDK_INT >= 9) {
-                localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 // Builds a package:<name> URI, with the package name as the scheme-specific part
                 // and no fragment.
                 localIntent.setData(Uri.fromParts("package", val$context.getPackageName(), null));
