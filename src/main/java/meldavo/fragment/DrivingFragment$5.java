@@ -8,8 +8,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.example.administrator.meldavo.DrivingDetailActivity;
 
-import meldavo.model.Driving;
-
 /**
  * List item click handler that opens the detail screen for the Driving at the clicked position.
  */
@@ -62,7 +60,7 @@ public class DrivingFragment$5 implements AdapterView.OnItemClickListener {
             // position indexes the list from access$000, so that list must still match what the
             // adapter shows. A stale or shorter list throws IndexOutOfBoundsException here. The id
             // is kept on the fragment as well as sent as an extra.
-            this.this$0.driving_id = ((Driving) DrivingFragment.access$000(this.this$0).get(position)).getId();
+            this.this$0.driving_id = DrivingFragment.access$000(this.this$0).get(position).getId();
             // The extra carries the value just stored, so the fragment field and the started
             // activity hold the same id.
             intent.putExtra("driving_id", this.this$0.driving_id);

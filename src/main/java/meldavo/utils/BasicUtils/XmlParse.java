@@ -52,7 +52,7 @@ public class XmlParse {
             List<Element> jiedian=root.getChildren();
             HashMap<String,String> elements=new HashMap<>();
             for(int i=0;i<jiedian.size();i++){
-                Element et=(Element)jiedian.get(i);
+                Element et=jiedian.get(i);
                 String key=et.getName();
                 // getValue joins the text of all descendants. For example, <r><a>1<b>2</b></a></r>
                 // gives {"a":"12"}.
