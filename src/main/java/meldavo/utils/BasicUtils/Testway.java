@@ -10,7 +10,7 @@ public class Testway {
     /**
      * 自定义一个打印日志方法
      * */
-    public static void Logi(java.lang.String m) {
+    public static void Logi(String m) {
         // The field is read once into a local, so the null check and the call below see the same
         // value even if it is replaced meanwhile. When it is set, the call is forwarded and the
         // body below never runs.

@@ -22,8 +22,7 @@ public class XmlParse {
 
     /**
      静态的获取xml中所有片段的方法,节点的键和值 */
-    public static HashMap<String, java.lang.String> xmlElements(java.lang.String
-                                                                             str) {
+    public static HashMap<String, String> xmlElements(String str) {
         // When a replacement is installed, its result is returned as is and parsing below is
         // skipped.
         IncrementalChange change = $change;
