@@ -29,9 +29,9 @@ public final class CommitClickListener implements View.OnClickListener {
 
     public final Context context;
 
-    public CommitClickListener(String id, Activity a, Context context) {
+    public CommitClickListener(String id, Activity activity, Context context) {
         this.id = id;
-        activity = a;
+        this.activity = activity;
         this.context = context;
     }
 
@@ -61,13 +61,13 @@ public final class CommitClickListener implements View.OnClickListener {
                                 List<Cookie> cookies = new ArrayList<>();
                                 String urlstring = url.toString();
                                 if (urlstring.equals(urlstring)) {
-                                    for (Map.Entry<String, String> i : GlobalParams.okcookieJar.entrySet()) {
-                                        String t = i.getKey();
-                                        String t1 = i.getValue();
+                                    for (Map.Entry<String, String> entry : GlobalParams.okcookieJar.entrySet()) {
+                                        String name = entry.getKey();
+                                        String value = entry.getValue();
                                         Cookie cookie = new Cookie
                                                 .Builder()
-                                                .name(t)
-                                                .value(t1)
+                                                .name(name)
+                                                .value(value)
                                                 .domain(url.host())
                                                 .build();
                                         cookies.add(cookie);

@@ -83,7 +83,7 @@ public class DialogUtils {
     }
 
     // popupwindow展示图片大图
-    public static void showZoomDialog(final Context context,View arg0,String imgpath) {
+    public static void showZoomDialog(final Context context,View parent,String imgpath) {
         zoomPopupwindow = new ZoomPopupwindow(context, imgpath, new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +94,7 @@ public class DialogUtils {
         );
         // With Gravity.CENTER, the offsets shift the popup 100 pixels right and 100 down from the
         // centre. The view is used only to find the window.
-        zoomPopupwindow.showAtLocation(arg0,Gravity.CENTER, 100, 100);
+        zoomPopupwindow.showAtLocation(parent,Gravity.CENTER, 100, 100);
     }
 
     /**
@@ -102,10 +102,10 @@ public class DialogUtils {
      * <p/>
      * 传进来的view参数可以保证popupwindow显示在你想显示的位置
      */
-    public static void showRpDialog(final Context context, View arg0, String voucher) {
+    public static void showRpDialog(final Context context, View parent, String voucher) {
 
         redpacket = new Redpacket(context, new DialogUtils$4(), voucher);
-        redpacket.showAtLocation(arg0, Gravity.CENTER, 100, 100);
+        redpacket.showAtLocation(parent, Gravity.CENTER, 100, 100);
     }
 
     /**
@@ -113,11 +113,11 @@ public class DialogUtils {
      * <p/>
      * 传进来的view参数可以保证popupwindow显示在你想显示的位置
      */
-    public static void showCommitDialog(Context context, View arg0, Activity activity,String id) {
+    public static void showCommitDialog(Context context, View parent, Activity activity,String id) {
 
         // CommitClickListener closes the dialog or sends its text as a review of school id.
         commitDialog = new CommitDialog(context, new CommitClickListener(id, activity, context));
-        commitDialog.showAtLocation(arg0, Gravity.CENTER, 100, 100);
+        commitDialog.showAtLocation(parent, Gravity.CENTER, 100, 100);
     }
 
     public static void showUpdateDialog(final Context context, final String apkurl) {

@@ -40,11 +40,11 @@ public class ResponseCallback implements Callback {
         if (response.isSuccessful()) {
             // The body can be read only once.
             String res = response.body().string();
-            JSONObject obj;
+            JSONObject jsonObject;
             try {
-                obj = new JSONObject(res);
+                jsonObject = new JSONObject(res);
                 // A missing or non-boolean "success" throws JSONException, as does malformed JSON.
-                boolean isSuccess = obj.getBoolean("success");
+                boolean isSuccess = jsonObject.getBoolean("success");
                 if (isSuccess) {
                     activity.runOnUiThread(new CommitSuccessRunnable(this));
                 } else {
