@@ -71,7 +71,7 @@ public final class ApkDownloadListener implements DialogInterface.OnClickListene
 
                     @Override
                     public void onLoading(long count, long current) {
-                        int downloadService = count > 0 ? (int) (current * 100 / count) : 0;
+                        int percent = count > 0 ? (int) (current * 100 / count) : 0;
 
                         if (progressDialog == null) {
                             // 设置层次布局和宽度及对齐方式
@@ -104,7 +104,7 @@ public final class ApkDownloadListener implements DialogInterface.OnClickListene
                             progressDialog.show();
                             progressDialog.getWindow().setGravity(Gravity.CENTER);
                         }
-                        text.setText("正在下载新版本，请稍等..." + downloadService + "%");
+                        text.setText("正在下载新版本，请稍等..." + percent + "%");
                     }
 
                     @Override
