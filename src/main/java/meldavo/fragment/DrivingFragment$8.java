@@ -58,32 +58,32 @@ public class DrivingFragment$8 implements Callback {
         } else if (response.isSuccessful()) {
             // The body is read into memory in full, and OkHttp allows string() only once per
             // response.
-            String string = response.body().string();
+            String body = response.body().string();
             try {
-                JSONObject jSONObject = new JSONObject(string);
+                JSONObject jsonObject = new JSONObject(body);
                 // If "success" is missing or the text is not JSON, the outer catch logs it and
                 // shows a server error.
-                if (jSONObject.getBoolean("success")) {
+                if (jsonObject.getBoolean("success")) {
                     try {
                         // A bad row ends the loop early. Rows parsed before it stay in
                         // drivingList, total may keep its old value, and the success runnable is
                         // still posted.
-                        JSONArray jSONArray = jSONObject.getJSONArray("rows");
+                        JSONArray jsonArray = jsonObject.getJSONArray("rows");
                         // Rows are appended, never replacing earlier ones, so drivingList grows
                         // with each successful response.
-                        for (int i = 0; i < jSONArray.length(); i++) {
+                        for (int i = 0; i < jsonArray.length(); i++) {
                             Driving driving = new Driving();
-                            driving.setName(jSONArray.getJSONObject(i).getString("name"));
-                            driving.setPicPath(jSONArray.getJSONObject(i).getString("jxPicture"));
-                            driving.setMin_price(jSONArray.getJSONObject(i).getString("lowestPrice"));
-                            driving.setRp_price(jSONArray.getJSONObject(i).getString("redPaper"));
+                            driving.setName(jsonArray.getJSONObject(i).getString("name"));
+                            driving.setPicPath(jsonArray.getJSONObject(i).getString("jxPicture"));
+                            driving.setMin_price(jsonArray.getJSONObject(i).getString("lowestPrice"));
+                            driving.setRp_price(jsonArray.getJSONObject(i).getString("redPaper"));
                             // The star rating is narrowed from double to float.
-                            driving.setEvalnum((float) jSONArray.getJSONObject(i).getDouble("jxPlStar"));
-                            driving.setLoc(jSONArray.getJSONObject(i).getString("address"));
-                            driving.setId(jSONArray.getJSONObject(i).getString("id"));
+                            driving.setEvalnum((float) jsonArray.getJSONObject(i).getDouble("jxPlStar"));
+                            driving.setLoc(jsonArray.getJSONObject(i).getString("address"));
+                            driving.setId(jsonArray.getJSONObject(i).getString("id"));
                             this.this$0.drivingList.add(driving);
                         }
-                        this.this$0.total = jSONObject.getInt("total");
+                        this.this$0.total = jsonObject.getInt("total");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
