@@ -11,7 +11,6 @@ public class AffordActivity$12$1 implements Runnable {
 
     @Override
     public void run() {
-        // Duration 0 equals Toast.LENGTH_SHORT, so the error shows only briefly.
-        Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器异常！", 0).show();
+        Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 }

@@ -47,9 +47,8 @@ public class AffordActivity$12$3 implements Runnable {
             // The replacement handles the whole call, so the toast is never shown twice.
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT. The message says the server failed to fetch the data
-        // and asks the user to retry.
-        Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器获取数据失败，请重试！", 0).show();
+        // The message says the server failed to fetch the data and asks the user to retry.
+        Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
     }
 
     // Entry point for a hot-swapped constructor, selected by the constructor signature in args[0].

@@ -47,8 +47,8 @@ public class AffordActivity$12$4 implements Runnable {
             // The replacement handles the whole call, so the toast is never shown twice.
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT. The message reports a server error.
-        Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器异常！", 0).show();
+        // The message reports a server error.
+        Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Entry point for a hot-swapped constructor, selected by the constructor signature in args[0].

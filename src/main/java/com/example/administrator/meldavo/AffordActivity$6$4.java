@@ -41,8 +41,7 @@ public class AffordActivity$6$4 implements Runnable {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Toast needs the main thread's looper, so this must only run through runOnUiThread.
-            // The 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器异常！", 0).show();
+            Toast.makeText(AffordActivity.access$000(this.this$1.this$0), "服务器异常！", Toast.LENGTH_SHORT).show();
         }
     }
 

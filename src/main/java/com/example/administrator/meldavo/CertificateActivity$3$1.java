@@ -14,7 +14,6 @@ public class CertificateActivity$3$1
   
   public void run()
   {
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+    Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
   }
 }

@@ -14,7 +14,6 @@ public class CertificateActivity$3$3
   
   public void run()
   {
-    // Duration 0 is Toast.LENGTH_SHORT, the brief display length.
-    Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", 0).show();
+    Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
   }
 }

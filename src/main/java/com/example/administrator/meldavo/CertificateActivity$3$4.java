@@ -41,9 +41,8 @@ public class CertificateActivity$3$4 implements Runnable {
         if (localRef != null) {
             localRef.access$dispatch("run.()V", new Object[]{this});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. context comes from this$1, the callback, and then
-            // its this$0, the activity.
-            Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+            // context comes from this$1, the callback, and then its this$0, the activity.
+            Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
         }
     }
 

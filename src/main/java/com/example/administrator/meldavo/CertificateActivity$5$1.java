@@ -40,8 +40,7 @@ public class CertificateActivity$5$1 implements Runnable {
         if (localRef != null) {
             localRef.access$dispatch("run.()V", new Object[]{this});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+            Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
         }
     }
 

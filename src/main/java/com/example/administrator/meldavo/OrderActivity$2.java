@@ -52,8 +52,7 @@ public class OrderActivity$2 implements View.OnClickListener {
         Consts.currentUser.realname = this.this$0.student_name;
         // Empty prepay is rejected before parsing, so the range and name checks never see it.
         if (this.this$0.prepay.equals("")) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.context, "请输入预付款", 0).show();
+            Toast.makeText(this.this$0.context, "请输入预付款", Toast.LENGTH_SHORT).show();
             return;
         }
         // Parsed as a base-10 int. For example "020" gives 20, which passes; text that is no int
@@ -79,10 +78,10 @@ public class OrderActivity$2 implements View.OnClickListener {
                 this.this$0.startActivity(intent);
                 return;
             }
-            Toast.makeText(this.this$0.context, "请输入真实姓名", 0).show();
+            Toast.makeText(this.this$0.context, "请输入真实姓名", Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.this$0.context, "请输入10到50元的预付款", 0).show();
+        Toast.makeText(this.this$0.context, "请输入10到50元的预付款", Toast.LENGTH_SHORT).show();
     }
 
     // Calls the superclass method whose signature hash matches the given name.

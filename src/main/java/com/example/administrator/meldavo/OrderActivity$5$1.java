@@ -41,7 +41,7 @@ public class OrderActivity$5$1 implements Runnable {
         }
         // Posted by OrderActivity$5.onFailure through runOnUiThread, because a Toast must be shown
         // from the UI thread. The activity context is reached through this$1.this$0.
-        Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Calls the superclass method whose signature hash matches the given name.

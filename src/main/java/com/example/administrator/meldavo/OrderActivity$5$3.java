@@ -39,7 +39,7 @@ public class OrderActivity$5$3 implements Runnable {
         }
         // Posted when the server answers with success false. This is the only path that shows this
         // message.
-        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
     }
 
     // Calls the superclass method whose signature hash matches the given name.

@@ -38,7 +38,7 @@ public class OrderActivity$5$4 implements Runnable {
         }
         // Posted for an HTTP status outside 200 to 299. It shows the same text as the network
         // failure case in OrderActivity$5$1.
-        Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Calls the superclass method whose signature hash matches the given name.

@@ -40,7 +40,7 @@ public class OrderActivity$7$1 implements Runnable {
         }
         // Posted by OrderActivity$7.onFailure through runOnUiThread, since a Toast needs the UI
         // thread. voucher is left as it was.
-        Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Calls the superclass method whose signature hash matches the given name.

@@ -38,7 +38,7 @@ public class OrderActivity$7$3 implements Runnable {
         }
         // Posted when the voucher request answers with success false. No dialog is shown and
         // voucher is unchanged.
-        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
     }
 
     // Calls the superclass method whose signature hash matches the given name.
