@@ -18,9 +18,9 @@ public class CertificateActivity$1
     if (this.this$0.isAfford)
     {
       Intent intent = new Intent(this.this$0.context, MainActivity.class);
-      // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which closes activities above an existing
-      // MainActivity instead of stacking another.
-      intent.setFlags(67108864);
+      // FLAG_ACTIVITY_CLEAR_TOP closes activities above an existing MainActivity instead of
+      // stacking another.
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       this.this$0.startActivity(intent);
       this.this$0.finish();
       return;
