@@ -57,7 +57,7 @@ public class AffordActivity$5 implements CookieJar {
             result = (List)incrementalChange.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url});
         } else {
             // The stored list itself is returned, not a copy.
-            List cookies = (List)this.cookieStore.get(url);
+            List cookies = this.cookieStore.get(url);
             // An unseen URL gets a fresh empty list, so callers never receive null.
             if(cookies == null) {
                 cookies = new ArrayList();

@@ -63,7 +63,7 @@ public class CertificateActivity$4 implements CookieJar {
         if (localRef != null) {
             return (List) localRef.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url});
         }
-        List<Cookie> cookies = (List) this.cookieStore.get(url);
+        List<Cookie> cookies = this.cookieStore.get(url);
         // Never returns null. An unknown URL yields a fresh empty list, meaning no cookies are
         // attached.
         return cookies != null ? cookies : new ArrayList();
