@@ -72,7 +72,7 @@ public class CertificateActivity$3 implements Callback {
                         // totalpay is prepay plus voucher plus finalafford, summed as doubles. For
                         // example, "100", "20" and "30.5" give "150.5". A whole-number sum keeps
                         // ".0", so the same inputs with "30" give "150.0".
-                        this.this$0.totalpay = String.valueOf((Double.valueOf(this.this$0.prepay).doubleValue() + Double.valueOf(this.this$0.voucher).doubleValue()) + Double.valueOf(this.this$0.finalafford).doubleValue());
+                        this.this$0.totalpay = String.valueOf(Double.parseDouble(this.this$0.prepay) + Double.parseDouble(this.this$0.voucher) + Double.parseDouble(this.this$0.finalafford));
                     } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }

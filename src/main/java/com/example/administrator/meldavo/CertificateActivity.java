@@ -65,7 +65,7 @@ public class CertificateActivity extends AppCompatActivity {
         voucher = getIntent().getStringExtra("voucher");
         finalafford = getIntent().getStringExtra("finalafford");
         try {
-            totalpay = String.valueOf(Double.valueOf(prepay) + Double.valueOf(voucher) + Double.valueOf(finalafford));
+            totalpay = String.valueOf(Double.parseDouble(prepay) + Double.parseDouble(voucher) + Double.parseDouble(finalafford));
         } catch (RuntimeException e) {
             totalpay = "";
         }
