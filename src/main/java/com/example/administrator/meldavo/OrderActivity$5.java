@@ -73,8 +73,7 @@ public class OrderActivity$5 implements Callback {
                 JSONObject object = new JSONObject(res);
                 // A missing or non-boolean "success" throws into the outer catch, which logs and
                 // shows the server error toast.
-                boolean isSuccess = object.getBoolean("success");
-                if (isSuccess) {
+                if (object.getBoolean("success")) {
                     try {
                         JSONArray array = object.getJSONArray("rows");
                         // Appends without clearing, so entries from an earlier response stay in

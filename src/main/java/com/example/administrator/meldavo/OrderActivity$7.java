@@ -69,8 +69,7 @@ public class OrderActivity$7 implements Callback {
                 JSONObject object = new JSONObject(res);
                 // A malformed body or a missing "success" goes to the outer catch, which logs and
                 // shows the server error toast.
-                boolean isSuccess = object.getBoolean("success");
-                if (isSuccess) {
+                if (object.getBoolean("success")) {
                     try {
                         // getInt takes a number or a numeric string and drops any fraction: 5
                         // gives "5", and 5.9 or "5.9" gives "5". A missing redPaper jumps to the
