@@ -37,18 +37,18 @@ public class OrderActivity$1 implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int n, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch active the whole call is forwarded and the body below is skipped.
-            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, n, l});
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, position, id});
             return;
         }
-        // Position n indexes carTypeList directly, so that list must hold the same entries in the
+        // position indexes carTypeList directly, so that list must hold the same entries in the
         // same order as the spinner adapter's items.
-        this.this$0.type = this.this$0.carTypeList.get(n).getTypename();
+        this.this$0.type = this.this$0.carTypeList.get(position).getTypename();
         // type and type_id always come from the same entry, so they stay paired.
-        this.this$0.type_id = this.this$0.carTypeList.get(n).getId();
+        this.this$0.type_id = this.this$0.carTypeList.get(position).getId();
     }
 
     /**
