@@ -58,13 +58,13 @@ public class ForgetActivity$3 implements View.OnClickListener {
                 }
                 else
                 {
-                    Toast.makeText(this.this$0.context, "两次密码输入不一致", 0).show();
+                    Toast.makeText(this.this$0.context, "两次密码输入不一致", Toast.LENGTH_SHORT).show();
                     this.this$0.pwd_et.getText().clear();
                     this.this$0.comfire_pwd_et.getText().clear();
                 }
             }
             else
-                Toast.makeText(this.this$0.context, "请输入正确的信息！", 0).show();
+                Toast.makeText(this.this$0.context, "请输入正确的信息！", Toast.LENGTH_SHORT).show();
         }
     }
 

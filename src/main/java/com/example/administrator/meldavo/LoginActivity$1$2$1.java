@@ -52,7 +52,7 @@ public class LoginActivity$1$2$1 implements Runnable {
         // message shows.
         RoundProcessDialog.cancelRoundProcessDialog();
         // A duration of 0 equals Toast.LENGTH_SHORT. Text and behaviour match LoginActivity$1$2$4.
-        Toast.makeText(this$2.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this$2.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Lets an Instant Run patch reach the Object methods of this instance.

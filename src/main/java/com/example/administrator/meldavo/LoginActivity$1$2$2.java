@@ -53,7 +53,7 @@ public class LoginActivity$1$2$2 implements Runnable {
         // closing screen.
         RoundProcessDialog.cancelRoundProcessDialog();
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this$2.this$1.this$0.context, "登录成功", 0).show();
+        Toast.makeText(this$2.this$1.this$0.context, "登录成功", Toast.LENGTH_SHORT).show();
         this$2.this$1.this$0.startActivity(new Intent(this$2.this$1.this$0.context, MainActivity.class));
         // Finishing after MainActivity is started removes the login screen from the back stack, so
         // Back does not return to it.

@@ -39,7 +39,7 @@ public class RegistActivity$3 implements View.OnClickListener {
         this.activity.code = this.activity.code_et.getText().toString().trim();
         this.activity.comfire_pwd = this.activity.comfire_pwd_et.getText().toString().trim();
         if (this.activity.phone.equals("") || this.activity.pwd.equals("") || this.activity.code.equals("") || this.activity.comfire_pwd.equals("")) {
-            Toast.makeText(this.activity.context, "请输入正确的信息！", 0).show();
+            Toast.makeText(this.activity.context, "请输入正确的信息！", Toast.LENGTH_SHORT).show();
         } else if (this.activity.pwd.equals(this.activity.comfire_pwd)) {
             this.activity.url = Consts.SERVER + "/jc/sf/user/register";
             this.activity.map = new HashMap();
@@ -48,7 +48,7 @@ public class RegistActivity$3 implements View.OnClickListener {
             this.activity.map.put("password", this.activity.pwd);
             new Thread(new HttpThread(this.activity.handler, this.activity.url, this.activity.context, this.activity.map, "POST", Consts.IS_SET_COOKID, 1)).start();
         } else {
-            Toast.makeText(this.activity.context, "两次密码输入不一致", 0).show();
+            Toast.makeText(this.activity.context, "两次密码输入不一致", Toast.LENGTH_SHORT).show();
             this.activity.pwd_et.getText().clear();
             this.activity.comfire_pwd_et.getText().clear();
         }
