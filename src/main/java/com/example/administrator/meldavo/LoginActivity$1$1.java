@@ -36,7 +36,7 @@ public class LoginActivity$1$1 implements CookieJar {
             arrayOfObject[1] = parent;
             Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch(str, arrayOfObject);
             parent = (LoginActivity$1) arrayOfObject[1];
-        } else {}
+        }
         // When a patch is present, its init$body replaces the rest of this constructor and the
         // method returns here.
         if (localIncrementalChange != null) {

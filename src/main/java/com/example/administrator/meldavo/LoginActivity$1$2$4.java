@@ -32,7 +32,7 @@ public class LoginActivity$1$2$4 implements Runnable {
             arrayOfObject[1] = parent;
             Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch(str, arrayOfObject);
             parent = (LoginActivity$1$2) arrayOfObject[1];
-        } else {}
+        }
         // With a patch present, its init$body stands in for the rest of this constructor.
         if (localIncrementalChange != null) {
             localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/LoginActivity$1$2$4;Lcom/example/administrator/meldavo/LoginActivity$1$2;)V", new Object[]{this, parent});
