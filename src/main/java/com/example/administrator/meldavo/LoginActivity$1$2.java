@@ -58,11 +58,9 @@ public class LoginActivity$1$2 implements Callback {
 				final String res = response.body().string();
 				try {
 					JSONObject app_jobj = new JSONObject(res);
-					LoginActivity$1$2
-							.this.this$1.this$0.isSuccess =
+					this.this$1.this$0.isSuccess =
 							app_jobj.getBoolean("success");
-					if (LoginActivity$1$2
-							.this.this$1.this$0.isSuccess) {
+					if (this.this$1.this$0.isSuccess) {
 						Consts.currentUser = new AppUserInfo();
 						Consts.currentUser.name = app_jobj.getString("name");
 						Consts.currentUser.phone = app_jobj.getString("phone");
@@ -76,78 +74,59 @@ public class LoginActivity$1$2 implements Callback {
 						Consts.currentUser.userType =
 								String.valueOf(app_jobj.getInt("userType"));
 
-						LoginActivity$1$2
-								.this.this$1.this$0.valueList.add(
+						this.this$1.this$0.valueList.add(
 								Consts.currentUser.name);
 
-						LoginActivity$1$2
-								.this.this$1.this$0.valueList.add(
-								LoginActivity$1$2
-										.this.this$1.this$0.pwd);
+						this.this$1.this$0.valueList.add(
+								this.this$1.this$0.pwd);
 
-						LoginActivity$1$2
-								.this.this$1.this$0.valueList.add(
+						this.this$1.this$0.valueList.add(
 								Consts.currentUser.picturePath);
 
-						LoginActivity$1$2
-								.this.this$1.this$0.valueList.add(
+						this.this$1.this$0.valueList.add(
 								Consts.currentUser.phone);
 
-						LoginActivity$1$2
-								.this.this$1.this$0.valueList.add(
+						this.this$1.this$0.valueList.add(
 								Consts.currentUser.loginType);
 
-						LoginActivity$1$2
-								.this.this$1.this$0.valueList.add(
+						this.this$1.this$0.valueList.add(
 								Consts.currentUser.signFlag);
 
-						LoginActivity$1$2
-								.this.this$1.this$0.valueList.add(
+						this.this$1.this$0.valueList.add(
 								Consts.currentUser.userType);
 
 						SpUtils.putSharedPreferences(
-								LoginActivity$1$2
-										.this.this$1.this$0.keyList,
-								LoginActivity$1$2
-										.this.this$1.this$0.valueList,
-								LoginActivity$1$2
-										.this.this$1.this$0.context);
+								this.this$1.this$0.keyList,
+								this.this$1.this$0.valueList,
+								this.this$1.this$0.context);
 						try {
 							Consts.loginCookie =
 									HttpUtils.getCookie(
-											LoginActivity$1$2
-													.this.this$1.this$0
-													.user,
-											LoginActivity$1$2
-													.this.this$1.this$0
-													.pwd,
+											this.this$1.this$0.user,
+											this.this$1.this$0.pwd,
 											"au",
-											LoginActivity$1$2
-													.this.this$1.this$0
-													.url);
+											this.this$1.this$0.url);
 
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
 
-						LoginActivity$1$2
-								.this.this$1.this$0.setAlias();
-						LoginActivity$1$2
-								.this.this$1.this$0.runOnUiThread(
+						this.this$1.this$0.setAlias();
+						this.this$1.this$0.runOnUiThread(
 								new LoginActivity$1$2$2(this)
 						);
 					} else {
-						LoginActivity$1$2.this.this$1.this$0.runOnUiThread(
+						this.this$1.this$0.runOnUiThread(
 								new LoginActivity$1$2$3(this)
 						);
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
-					LoginActivity$1$2.this.this$1.this$0.runOnUiThread(new LoginActivity$1$2$4(this));
+					this.this$1.this$0.runOnUiThread(new LoginActivity$1$2$4(this));
 				}
 			} else{
 				response.close();
-				LoginActivity$1$2.this.this$1.this$0.runOnUiThread(new LoginActivity$1$2$4(this));
+				this.this$1.this$0.runOnUiThread(new LoginActivity$1$2$4(this));
 			}
 		}
 	}

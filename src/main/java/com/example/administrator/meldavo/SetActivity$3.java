@@ -47,7 +47,7 @@ public class SetActivity$3 implements View.OnClickListener {
         // outer, and the null negative listener only dismisses.
         AlertDialog alertDialog = new AlertDialog.Builder(this$0.context)
                 .setTitle("本次退出将清空当前用户账号，确定要退出吗")
-                .setPositiveButton("确定", new com.example.administrator.meldavo.SetActivity$3$1(SetActivity$3.this))
+                .setPositiveButton("确定", new SetActivity$3$1(this))
                 .setNegativeButton("取消",null)
                 .create();
         alertDialog.show();
