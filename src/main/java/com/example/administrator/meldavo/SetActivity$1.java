@@ -44,8 +44,7 @@ public class SetActivity$1 implements View.OnClickListener {
             return;
         }
         // SetActivity is not finished, so Back from MyPersonalActivity returns here.
-        Intent intent = new Intent(this$0.context,MyPersonalActivity.class);
-        this$0.startActivity(intent);
+        this$0.startActivity(new Intent(this$0.context,MyPersonalActivity.class));
     }
 
     // Lets a hot-swapped implementation reach the superclass methods of this instance

@@ -45,12 +45,12 @@ public class SetActivity$3 implements View.OnClickListener {
         // A new dialog is built on every click. The title warns that logging out clears the
         // current account; the positive button gets SetActivity$3$1 with this listener as its
         // outer, and the null negative listener only dismisses.
-        AlertDialog alertDialog = new AlertDialog.Builder(this$0.context)
+        new AlertDialog.Builder(this$0.context)
                 .setTitle("本次退出将清空当前用户账号，确定要退出吗")
                 .setPositiveButton("确定", new SetActivity$3$1(this))
                 .setNegativeButton("取消",null)
-                .create();
-        alertDialog.show();
+                .create()
+                .show();
     }
 
     // Lets a hot-swapped implementation reach the superclass methods of this instance

@@ -89,8 +89,7 @@ final IncrementalChange $local$change = $change;
         JSONObject object=new JSONObject(res);
         // getBoolean, getJSONObject and getString throw JSONException when a key is missing or has
         // the wrong type. That lands in the catch below, which posts the server-error toast.
-        boolean isSuccess=object.getBoolean("success");
-        if(isSuccess){
+        if(object.getBoolean("success")){
           JSONObject rowsObj= object.getJSONObject("rows");
           String apkurl=rowsObj.getString("path");
           // Versions are compared as plain strings after prepending "v". For example, server "1.3"
