@@ -14,23 +14,23 @@ public class SetActivity$1 implements View.OnClickListener {
     public static volatile IncrementalChange $change;
     public final SetActivity this$0;
 
-    public SetActivity$1(SetActivity object) {
+    public SetActivity$1(SetActivity activity) {
         // $change is volatile, so it is read once into a local; the null check and the dispatch
         // then use the same hook even if a swap lands mid-call.
         IncrementalChange change = $change;
         // Set before any dispatch, so this$0 keeps the caller's activity even if the hook replaces
         // args[1]; only init$body sees a replacement.
-        this$0 = object;
+        this$0 = activity;
         if (change != null) {
             Object[] args = new Object[2];
             // Slot 0 points back at the array and args[1] is read again after the call, so
             // init$args can swap the constructor argument in place.
             args[0] = args;
-            args[1] = object;
+            args[1] = activity;
             change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
-            object = (SetActivity) args[1];
+            activity = (SetActivity) args[1];
             change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$1;Lcom/example/administrator/meldavo/SetActivity;)V",
-                    new Object[]{this, object});
+                    new Object[]{this, activity});
         }
     }
 

@@ -13,23 +13,23 @@ public class SetActivity$2 implements View.OnClickListener {
     public static volatile IncrementalChange $change;
     public final SetActivity this$0;
 
-    public SetActivity$2(SetActivity object) {
+    public SetActivity$2(SetActivity activity) {
         // The volatile hook is copied to a local so a swap mid-call cannot split the null check
         // from the dispatch.
         IncrementalChange change = $change;
         // Assigned ahead of the dispatch, so this$0 always holds the instance passed in; a
         // replaced args[1] reaches init$body only.
-        this$0 = object;
+        this$0 = activity;
         if (change != null) {
             Object[] args = new Object[2];
             // The array refers to itself in slot 0, and args[1] is re-read afterwards, so
             // init$args may substitute the outer activity.
             args[0] = args;
-            args[1] = object;
+            args[1] = activity;
             change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
-            object = (SetActivity) args[1];
+            activity = (SetActivity) args[1];
             change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$2;Lcom/example/administrator/meldavo/SetActivity;)V",
-                    new Object[]{this, object});
+                    new Object[]{this, activity});
         }
     }
 

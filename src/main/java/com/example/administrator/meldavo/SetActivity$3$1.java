@@ -23,21 +23,21 @@ public class SetActivity$3$1 implements DialogInterface.OnClickListener {
      */
     public final SetActivity$3 this$1;
 
-    public SetActivity$3$1(SetActivity$3 object) {
+    public SetActivity$3$1(SetActivity$3 listener) {
         // The hook is read once into a local because the volatile field can change between the
         // check and the dispatch.
         IncrementalChange change = $change;
         // Set before dispatch, so this$1 is the listener passed in, whatever init$args writes back
         // into args[1].
-        this$1 = object;
+        this$1 = listener;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
-            args[1] = object;
+            args[1] = listener;
             change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity$3;)Ljava/lang/Object;", args);
-            object = (SetActivity$3) args[1];
+            listener = (SetActivity$3) args[1];
             change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$3$1;Lcom/example/administrator/meldavo/SetActivity$3;)V",
-                    new Object[]{this, object});
+                    new Object[]{this, listener});
         }
     }
 

@@ -14,23 +14,23 @@ public class SetActivity$3 implements View.OnClickListener {
     public static volatile IncrementalChange $change;
     public final SetActivity this$0;
 
-    public SetActivity$3(SetActivity object) {
+    public SetActivity$3(SetActivity activity) {
         // The volatile hook is copied once so the check and the dispatch agree even if a swap
         // happens concurrently.
         IncrementalChange change = $change;
         // Stored before dispatch; this$0 is always the activity given, and init$body alone
         // receives any replacement from args[1].
-        this$0 = object;
+        this$0 = activity;
         if (change != null) {
             Object[] args = new Object[2];
             // Slot 0 holds the array itself; args[1] is re-read so init$args can replace the outer
             // activity.
             args[0] = args;
-            args[1] = object;
+            args[1] = activity;
             change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/SetActivity;)Ljava/lang/Object;", args);
-            object = (SetActivity) args[1];
+            activity = (SetActivity) args[1];
             change.access$dispatch("init$body.(Lcom/example/administrator/meldavo/SetActivity$3;Lcom/example/administrator/meldavo/SetActivity;)V",
-                    new Object[]{this, object});
+                    new Object[]{this, activity});
         }
     }
 

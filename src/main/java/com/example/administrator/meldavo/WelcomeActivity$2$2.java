@@ -3,8 +3,8 @@ package com.example.administrator.meldavo;
 public class WelcomeActivity$2$2 implements Runnable {
    public final  WelcomeActivity$2  parent;
 
-    public WelcomeActivity$2$2(WelcomeActivity$2 var1) {
-        this.parent=var1;
+    public WelcomeActivity$2$2(WelcomeActivity$2 parent) {
+        this.parent=parent;
     }
 
     @Override

@@ -86,11 +86,11 @@ final IncrementalChange $local$change = $change;
       String res=response.body().string();
 
       try {
-        JSONObject object=new JSONObject(res);
+        JSONObject reply=new JSONObject(res);
         // getBoolean, getJSONObject and getString throw JSONException when a key is missing or has
         // the wrong type. That lands in the catch below, which posts the server-error toast.
-        if(object.getBoolean("success")){
-          JSONObject rowsObj= object.getJSONObject("rows");
+        if(reply.getBoolean("success")){
+          JSONObject rowsObj= reply.getJSONObject("rows");
           String apkurl=rowsObj.getString("path");
           // Versions are compared as plain strings after prepending "v". For example, server "1.3"
           // becomes "v1.3" and matches only an identical string, so "v1.3.0" counts as different
