@@ -47,7 +47,7 @@ public class CommitActivity$4$1 implements Runnable {
         RoundProcessDialog.cancelRoundProcessDialog();
         // The context is reached through this$1.this$0, so this runnable keeps the owner and its
         // activity reachable until it runs. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Constructor entry point used by Instant Run when a reloaded class re-dispatches construction

@@ -48,7 +48,7 @@ public class CommitActivity$4$3 implements Runnable {
         RoundProcessDialog.cancelRoundProcessDialog();
         // Duration 0 is Toast.LENGTH_SHORT. The context comes from the activity two levels out,
         // through this$1 and then its this$0.
-        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
     }
 
     // Instant Run entry point: picks the constructor by the signature stored in the first slot

@@ -45,7 +45,7 @@ public class CommitActivity$4$4 implements Runnable {
         }
         RoundProcessDialog.cancelRoundProcessDialog();
         // 0 is Toast.LENGTH_SHORT. The activity context is reached through this$1.this$0.
-        Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Instant Run entry point: picks the constructor by the signature stored in the first slot

@@ -48,14 +48,14 @@ public class FeedbackActivity$1 implements View.OnClickListener {
         if (this.activity.text.isEmpty() || this.activity.contact.isEmpty()) {
             // 0 is Toast.LENGTH_SHORT. The message says the content and the contact details must
             // not be empty.
-            Toast.makeText(this.activity, "内容和联系方式不能为空！", 0).show();
+            Toast.makeText(this.activity, "内容和联系方式不能为空！", Toast.LENGTH_SHORT).show();
             return;
         }
         // The inputs are cleared only after both checks pass. The activity's text and contact
         // still hold the submitted values.
         this.activity.text_et.setText("");
         this.activity.contact_et.setText("");
-        Toast.makeText(this.activity, "该功能暂未开通，敬请期待！", 0).show();
+        Toast.makeText(this.activity, "该功能暂未开通，敬请期待！", Toast.LENGTH_SHORT).show();
     }
 
     // Lets reloaded code call Object's methods on this instance, chosen by the hash of their signature.

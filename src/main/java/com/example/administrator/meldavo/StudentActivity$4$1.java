@@ -56,7 +56,7 @@ public class StudentActivity$4$1 implements Runnable {
         // Duration 0 is Toast.LENGTH_SHORT. The text is fixed, so the underlying error is not
         // shown to the user. A toast needs a thread with a Looper, so this runnable belongs on the
         // UI thread.
-        Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Constructor used when construction is redirected to hot-swapped code.

@@ -44,7 +44,7 @@ public class StudentActivity$4$3 implements Runnable {
         RoundProcessDialog.cancelRoundProcessDialog();
         // Duration 0 is Toast.LENGTH_SHORT. The context is reached through the callback's
         // enclosing activity.
-        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
     }
 
     // Lets hot-swapped code reach the Object methods of this instance by signature hash.

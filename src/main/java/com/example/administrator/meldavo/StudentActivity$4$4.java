@@ -44,7 +44,7 @@ public class StudentActivity$4$4 implements Runnable {
         RoundProcessDialog.cancelRoundProcessDialog();
         // Duration 0 is Toast.LENGTH_SHORT. The context comes from the activity held by the
         // enclosing callback.
-        Toast.makeText(this.this$1.this$0.context, "服务器异常！", 0).show();
+        Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 
     // Lets hot-swapped code reach the Object methods of this instance by signature hash.
