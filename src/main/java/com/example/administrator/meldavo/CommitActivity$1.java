@@ -1,5 +1,7 @@
 package com.example.administrator.meldavo;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.jingchen.pulltorefresh.PullToRefreshLayout;
@@ -56,7 +58,7 @@ public class CommitActivity$1 implements PullToRefreshLayout.OnRefreshListener {
         }
         // The layout is made visible (0 is View.VISIBLE) before the message is posted, so it is
         // already showing during the one-second wait for message 18.
-        this.this$0.layout.setVisibility(0);
+        this.this$0.layout.setVisibility(View.VISIBLE);
         this.this$0.handler.sendEmptyMessageDelayed(18, 1000);
     }
 

@@ -1,5 +1,7 @@
 package com.example.administrator.meldavo;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.jingchen.pulltorefresh.PullToRefreshLayout;
@@ -49,7 +51,7 @@ public class EvaluateActivity$1 implements PullToRefreshLayout.OnRefreshListener
         }
         // 0 is View.VISIBLE. The layout is shown before message 18 is queued, so it stays visible
         // for the whole one-second delay.
-        this.activity.layout.setVisibility(0);
+        this.activity.layout.setVisibility(View.VISIBLE);
         this.activity.handler.sendEmptyMessageDelayed(18, 1000);
     }
 

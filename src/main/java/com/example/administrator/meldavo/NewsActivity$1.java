@@ -1,5 +1,7 @@
 package com.example.administrator.meldavo;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.jingchen.pulltorefresh.PullToRefreshLayout;
@@ -43,7 +45,7 @@ public class NewsActivity$1 implements PullToRefreshLayout.OnRefreshListener {
       return;
     }
     // 0 is View.VISIBLE. The layout appears at once, a second before the handler gets the message.
-    this$0.layout.setVisibility(0);
+    this$0.layout.setVisibility(View.VISIBLE);
     // what=18 is delivered after 1000 ms on the handler's thread. Each call queues another
     // message, because earlier ones are not removed.
     this$0.handler.sendEmptyMessageDelayed(18, 1000L);
