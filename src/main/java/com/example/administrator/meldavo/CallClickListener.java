@@ -2,6 +2,7 @@ package com.example.administrator.meldavo;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.v4.app.ActivityCompat;
 import android.view.View;
@@ -26,7 +27,7 @@ class CallClickListener implements View.OnClickListener {
         // A result of 0 is PackageManager.PERMISSION_GRANTED. ACTION_CALL dials directly and needs
         // CALL_PHONE. Without the grant, the click does nothing and no permission request is made.
         int call_result = ActivityCompat.checkSelfPermission(activity.context, Manifest.permission.CALL_PHONE);
-        if (call_result == 0) {
+        if (call_result == PackageManager.PERMISSION_GRANTED) {
             activity.startActivity(intent);
         }
     }
