@@ -63,11 +63,11 @@ public class CommitActivity$4 implements Callback {
         } else if (response.isSuccessful()) {
             // string() reads the whole body into memory and closes it, so the body can be consumed
             // only once.
-            String string = response.body().string();
+            String body = response.body().string();
             try {
                 // A body that is not a JSON object, or that lacks a boolean "success", lands in
                 // the outer catch, which posts the server error runnable CommitActivity$4$4.
-                JSONObject jsonObject = new JSONObject(string);
+                JSONObject jsonObject = new JSONObject(body);
                 if (jsonObject.getBoolean("success")) {
                     try {
                         JSONArray jsonArray = jsonObject.getJSONArray("rows");
