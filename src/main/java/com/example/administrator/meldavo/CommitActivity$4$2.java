@@ -41,10 +41,9 @@ public class CommitActivity$4$2 implements Runnable {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        CommitActivity commitActivity = this.this$1.this$0;
         // The count is read from the activity's size field when this runs, not when the runnable
         // was created. For example, a size of 12 gives "用户评价（12）".
-        commitActivity.eval_num_tv.setText("用户评价（" + this.this$1.this$0.size + "）");
+        this.this$1.this$0.eval_num_tv.setText("用户评价（" + this.this$1.this$0.size + "）");
         // A new adapter is built on every run from the data returned by access$000.
         EvalAdapter adapter = new EvalAdapter(this.this$1.this$0.context, CommitActivity.access$000(this.this$1.this$0));
         // Only when access$100 returns 1 is the new adapter attached to the view returned by

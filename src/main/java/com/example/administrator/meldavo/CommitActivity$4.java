@@ -87,11 +87,7 @@ public class CommitActivity$4 implements Callback {
                         // total is stored as an int, and records as its decimal text; for example,
                         // 42 becomes "42".
                         this.this$0.total = jsonObject.getInt("total");
-                        CommitActivity commitActivity = this.this$0;
-                        StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append(jsonObject.getInt("records"));
-                        stringBuilder.append("");
-                        commitActivity.size = stringBuilder.toString();
+                        this.this$0.size = String.valueOf(jsonObject.getInt("records"));
                     } catch (JSONException e) {
                         // Even after a parse error in this block, CommitActivity$4$2 is still
                         // posted below.
