@@ -55,7 +55,7 @@ public class CoachDetailActivity extends AppCompatActivity {
         coach_eval_num_tv = (TextView) findViewById(R.id.coach_eval_num_tv);
         coach_favorite_btn = (Button) findViewById(R.id.coach_favorite_btn);
         findViewById(R.id.coach_back_btn).setOnClickListener(new FinishClickListener(this));
-        coach_favorite_btn.setOnClickListener(new ActionClickListener(this));
+        coach_favorite_btn.setOnClickListener(new FavoriteClickListener(this));
         findViewById(R.id.coach_eval_rl).setOnClickListener(new EvaluateClickListener(this));
         findViewById(R.id.coach_order_tv).setOnClickListener(new OrderClickListener(this));
         post("/jc/jc/coach/detail/", new Reply() {

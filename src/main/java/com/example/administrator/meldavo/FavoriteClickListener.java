@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Hands the click to the activity's addtoFavorite; the clicked view is ignored.
  */
-class ActionClickListener implements View.OnClickListener {
+class FavoriteClickListener implements View.OnClickListener {
     private final CoachDetailActivity activity;
-    public ActionClickListener(CoachDetailActivity activity) {
+    public FavoriteClickListener(CoachDetailActivity activity) {
         this.activity = activity;
     }
     @Override
