@@ -64,7 +64,7 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
         Consts.currentUser.selected_city = this.this$0.aim_city;
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.this$0.context,
-                "目标城市已选择为" + this.this$0.aim_city, 0)
+                "目标城市已选择为" + this.this$0.aim_city, Toast.LENGTH_SHORT)
                 .show();
         this.this$0.aim_tv.setText(this.this$0.aim_city);
     }

@@ -71,7 +71,7 @@ public class NicknameActivity$2 implements View.OnClickListener {
       return;
     }
     // Duration 0 is Toast.LENGTH_SHORT. The message tells the user the name must not be empty.
-    Toast.makeText(this$0.context, "姓名不能为空！", 0).show();
+    Toast.makeText(this$0.context, "姓名不能为空！", Toast.LENGTH_SHORT).show();
   }
   
   // Constructor chosen by a reloaded class; args[0] names the constructor signature to run.
