@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import meldavo.model.City;
 import meldavo.utils.BasicUtils.Consts;
 
 /**
@@ -54,7 +53,7 @@ public class CitySelectActivity$1 implements AdapterView.OnItemClickListener {
     // The list must match the rows shown, or another city is stored. A position past its end
     // throws IndexOutOfBoundsException.
     Consts.currentUser.selected_city = CitySelectActivity.access$200(this.activity).get(paramInt).getName();
-    Toast.makeText(this.activity.getApplicationContext(), "当前选择城市为：" + ((City)CitySelectActivity.access$200(this.activity).get(paramInt)).getName(), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this.activity.getApplicationContext(), "当前选择城市为：" + CitySelectActivity.access$200(this.activity).get(paramInt).getName(), Toast.LENGTH_SHORT).show();
     // The label reads back the value just stored, so it always shows the same name as the toast.
     this.activity.curcity_tv.setText("当前：" + Consts.currentUser.selected_city);
     // finish() runs last, after the user field and the label have been updated.

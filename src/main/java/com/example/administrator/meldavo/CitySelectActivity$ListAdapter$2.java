@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import meldavo.model.City;
 import meldavo.utils.BasicUtils.Consts;
 
 /**
@@ -50,7 +49,7 @@ public class CitySelectActivity$ListAdapter$2 implements AdapterView.OnItemClick
       localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, Integer.valueOf(paramInt), Long.valueOf(paramLong) });
       return;
     }
-    this.adapter.activity.aim_city = ((City)CitySelectActivity.access$1000(this.adapter.activity).get(paramInt)).getName();
+    this.adapter.activity.aim_city = CitySelectActivity.access$1000(this.adapter.activity).get(paramInt).getName();
     // aim_city is assigned first and then copied, so both fields hold the same name afterwards.
     Consts.currentUser.selected_city = this.adapter.activity.aim_city;
     Toast.makeText(this.adapter.activity.getApplicationContext(), "当前选择城市为：" + this.adapter.activity.aim_city, Toast.LENGTH_SHORT).show();
