@@ -63,8 +63,6 @@ public class NicknameActivity$2 implements View.OnClickListener {
       // starts.
       this$0.map.put("username", Consts.currentUser.phone);
       this$0.map.put("name", this$0.new_name);
-      String phone = Consts.currentUser.phone;
-      String newName = this$0.new_name;
       // The request runs on a new thread with method POST, and its outcome reaches the activity
       // only through the handler. A second click before it ends starts another request.
       new Thread(new HttpThread(this$0.handler, this$0.url, this$0.context, this$0.map, "POST", Consts.IS_SET_COOKID, 1)).start();
