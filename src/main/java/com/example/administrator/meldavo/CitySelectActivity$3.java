@@ -46,13 +46,13 @@ public class CitySelectActivity$3 implements Comparator<City> {
       return i;
     }
     // getPinyi() must return at least one character here, or substring(0, 1) throws.
-    String str1 = paramCity1.getPinyi().substring(0, 1);
-    String str2 = paramCity2.getPinyi().substring(0, 1);
+    String initial1 = paramCity1.getPinyi().substring(0, 1);
+    String initial2 = paramCity2.getPinyi().substring(0, 1);
     // String.compareTo orders by char code, so an uppercase initial sorts before any lowercase
     // one: "B" (66) comes before "a" (97).
-    i = str1.compareTo(str2);
+    i = initial1.compareTo(initial2);
     if (i == 0)
-      i = str1.compareTo(str2);
+      i = initial1.compareTo(initial2);
     return i;
   }
 
