@@ -38,7 +38,6 @@ public class DrivingFragment$8$4 implements Runnable {
             return;
         }
         RoundProcessDialog.cancelRoundProcessDialog();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 }

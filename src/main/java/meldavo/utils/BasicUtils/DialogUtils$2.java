@@ -34,7 +34,7 @@ public final class DialogUtils$2 implements DialogInterface.OnClickListener {
                     new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             Intent localIntent = new Intent();
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Without it, startActivity throws when
+            // Without FLAG_ACTIVITY_NEW_TASK, startActivity throws when
             // val$context is not an Activity.
             localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 

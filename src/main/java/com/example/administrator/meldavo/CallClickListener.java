@@ -24,7 +24,7 @@ class CallClickListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_CALL);
         Uri phonenum = Uri.parse("tel:" + activity.tel);
         intent.setData(phonenum);
-        // A result of 0 is PackageManager.PERMISSION_GRANTED. ACTION_CALL dials directly and needs
+        // ACTION_CALL dials directly and needs
         // CALL_PHONE. Without the grant, the click does nothing and no permission request is made.
         int call_result = ActivityCompat.checkSelfPermission(activity.context, Manifest.permission.CALL_PHONE);
         if (call_result == PackageManager.PERMISSION_GRANTED) {

@@ -62,7 +62,6 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
         // Consts.currentUser must be non-null here. The choice is kept on the user as well as on
         // the activity.
         Consts.currentUser.selected_city = this.this$0.aim_city;
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.this$0.context,
                 "目标城市已选择为" + this.this$0.aim_city, Toast.LENGTH_SHORT)
                 .show();

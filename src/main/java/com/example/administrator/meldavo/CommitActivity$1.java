@@ -56,7 +56,7 @@ public class CommitActivity$1 implements PullToRefreshLayout.OnRefreshListener {
             incrementalChange.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
             return;
         }
-        // The layout is made visible (0 is View.VISIBLE) before the message is posted, so it is
+        // The layout is made visible before the message is posted, so it is
         // already showing during the one-second wait for message 18.
         this.this$0.layout.setVisibility(View.VISIBLE);
         this.this$0.handler.sendEmptyMessageDelayed(18, 1000);

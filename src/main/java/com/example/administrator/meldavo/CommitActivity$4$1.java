@@ -46,7 +46,7 @@ public class CommitActivity$4$1 implements Runnable {
         // neither step runs here.
         RoundProcessDialog.cancelRoundProcessDialog();
         // The context is reached through this$1.this$0, so this runnable keeps the owner and its
-        // activity reachable until it runs. Duration 0 is Toast.LENGTH_SHORT.
+        // activity reachable until it runs.
         Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 

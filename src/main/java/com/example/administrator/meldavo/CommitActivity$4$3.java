@@ -46,7 +46,7 @@ public class CommitActivity$4$3 implements Runnable {
             return;
         }
         RoundProcessDialog.cancelRoundProcessDialog();
-        // Duration 0 is Toast.LENGTH_SHORT. The context comes from the activity two levels out,
+        // The context comes from the activity two levels out,
         // through this$1 and then its this$0.
         Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
     }

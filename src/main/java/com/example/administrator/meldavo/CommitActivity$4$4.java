@@ -44,7 +44,7 @@ public class CommitActivity$4$4 implements Runnable {
             return;
         }
         RoundProcessDialog.cancelRoundProcessDialog();
-        // 0 is Toast.LENGTH_SHORT. The activity context is reached through this$1.this$0.
+        // The activity context is reached through this$1.this$0.
         Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 

@@ -49,7 +49,7 @@ public class EvaluateActivity$1 implements PullToRefreshLayout.OnRefreshListener
             incrementalChange.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[]{this, pullToRefreshLayout});
             return;
         }
-        // 0 is View.VISIBLE. The layout is shown before message 18 is queued, so it stays visible
+        // The layout is shown before message 18 is queued, so it stays visible
         // for the whole one-second delay.
         this.activity.layout.setVisibility(View.VISIBLE);
         this.activity.handler.sendEmptyMessageDelayed(18, 1000);

@@ -46,7 +46,7 @@ public class FeedbackActivity$1 implements View.OnClickListener {
         // Input made only of spaces trims to empty and is rejected. On rejection both inputs are
         // left as the user typed them.
         if (this.activity.text.isEmpty() || this.activity.contact.isEmpty()) {
-            // 0 is Toast.LENGTH_SHORT. The message says the content and the contact details must
+            // The message says the content and the contact details must
             // not be empty.
             Toast.makeText(this.activity, "内容和联系方式不能为空！", Toast.LENGTH_SHORT).show();
             return;

@@ -52,7 +52,6 @@ public class LoginActivity$1$2$2 implements Runnable {
         // The dialog is dismissed before the activity finishes, so it is not left attached to a
         // closing screen.
         RoundProcessDialog.cancelRoundProcessDialog();
-        // A duration of 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this$2.this$1.this$0.context, "登录成功", Toast.LENGTH_SHORT).show();
         this$2.this$1.this$0.startActivity(new Intent(this$2.this$1.this$0.context, MainActivity.class));
         // Finishing after MainActivity is started removes the login screen from the back stack, so

@@ -51,7 +51,7 @@ public class LoginActivity$1$2$4 implements Runnable {
         // The progress dialog is dismissed first so it does not stay over the screen while the
         // message shows.
         RoundProcessDialog.cancelRoundProcessDialog();
-        // A duration of 0 equals Toast.LENGTH_SHORT. Text and behaviour match LoginActivity$1$2$1.
+        // Text and behaviour match LoginActivity$1$2$1.
         Toast.makeText(this$2.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
 

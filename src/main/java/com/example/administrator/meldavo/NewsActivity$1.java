@@ -44,7 +44,7 @@ public class NewsActivity$1 implements PullToRefreshLayout.OnRefreshListener {
       change.access$dispatch("onLoadMore.(Lcom/jingchen/pulltorefresh/PullToRefreshLayout;)V", new Object[] { this, pullToRefreshLayout });
       return;
     }
-    // 0 is View.VISIBLE. The layout appears at once, a second before the handler gets the message.
+    // The layout appears at once, a second before the handler gets the message.
     this$0.layout.setVisibility(View.VISIBLE);
     // what=18 is delivered after 1000 ms on the handler's thread. Each call queues another
     // message, because earlier ones are not removed.

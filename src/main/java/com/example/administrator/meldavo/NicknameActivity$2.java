@@ -68,7 +68,7 @@ public class NicknameActivity$2 implements View.OnClickListener {
       new Thread(new HttpThread(this$0.handler, this$0.url, this$0.context, this$0.map, "POST", Consts.IS_SET_COOKID, 1)).start();
       return;
     }
-    // Duration 0 is Toast.LENGTH_SHORT. The message tells the user the name must not be empty.
+    // The message tells the user the name must not be empty.
     Toast.makeText(this$0.context, "姓名不能为空！", Toast.LENGTH_SHORT).show();
   }
   

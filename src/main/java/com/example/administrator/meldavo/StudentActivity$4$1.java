@@ -53,7 +53,7 @@ public class StudentActivity$4$1 implements Runnable {
         }
         // Called statically, with no reference to a particular dialog instance.
         RoundProcessDialog.cancelRoundProcessDialog();
-        // Duration 0 is Toast.LENGTH_SHORT. The text is fixed, so the underlying error is not
+        // The text is fixed, so the underlying error is not
         // shown to the user. A toast needs a thread with a Looper, so this runnable belongs on the
         // UI thread.
         Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();

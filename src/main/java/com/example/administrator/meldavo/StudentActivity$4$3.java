@@ -42,7 +42,7 @@ public class StudentActivity$4$3 implements Runnable {
         // The spinner is dismissed before the message appears. This runs on the UI thread because
         // it is posted through runOnUiThread.
         RoundProcessDialog.cancelRoundProcessDialog();
-        // Duration 0 is Toast.LENGTH_SHORT. The context is reached through the callback's
+        // The context is reached through the callback's
         // enclosing activity.
         Toast.makeText(this.this$1.this$0.context, "服务器获取数据失败，请重试！", Toast.LENGTH_SHORT).show();
     }

@@ -42,7 +42,7 @@ public class StudentActivity$4$4 implements Runnable {
         // The dialog is cancelled first, then the message is shown. Both touch views, which is why
         // this is posted to the UI thread.
         RoundProcessDialog.cancelRoundProcessDialog();
-        // Duration 0 is Toast.LENGTH_SHORT. The context comes from the activity held by the
+        // The context comes from the activity held by the
         // enclosing callback.
         Toast.makeText(this.this$1.this$0.context, "服务器异常！", Toast.LENGTH_SHORT).show();
     }
