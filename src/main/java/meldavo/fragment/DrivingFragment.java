@@ -46,7 +46,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
 
     public PullToRefreshLayout pullToRefreshLayout;
 
-    ScrollListview ListView;
+    ScrollListview listView;
     public ImageView top_iv;
 
     public Handler handler;
@@ -73,7 +73,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
     public View onCreateView(final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_driving, null);
 
-            ListView = (ScrollListview) view.findViewById(R.id.fg_driveSchool_listView);
+            listView = (ScrollListview) view.findViewById(R.id.fg_driveSchool_listView);
 
             loca_tv = (TextView) view.findViewById(R.id.fg_driving_city_tv);
             loca_iv = (ImageView) view.findViewById(R.id.fg_driving_city_iv);
@@ -107,7 +107,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
         place_ll.setOnClickListener(new DrivingFragment$4(this));
 
 
-        ListView.setOnItemClickListener(new DrivingFragment$5(this));
+        listView.setOnItemClickListener(new DrivingFragment$5(this));
 
         return view;
     }
@@ -213,7 +213,7 @@ public class DrivingFragment extends Fragment implements Handler.Callback{
     }
 
     static ScrollListview access$300(DrivingFragment fragment) {
-        return fragment.ListView;
+        return fragment.listView;
     }
 
     @Override
