@@ -22,38 +22,38 @@ public class CitySelectActivity$1 implements AdapterView.OnItemClickListener {
    * The activity field is assigned before either dispatch, so it is set even when a patch takes
    * over construction.
    */
-  public CitySelectActivity$1(CitySelectActivity paramCitySelectActivity) {
+  public CitySelectActivity$1(CitySelectActivity activity) {
     IncrementalChange localIncrementalChange = $change;
-    this.activity = paramCitySelectActivity;
+    this.activity = activity;
     // A loaded patch may replace the argument in slot 1. The value read back is the one passed to
     // init$body.
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramCitySelectActivity;
+      arrayOfObject[1] = activity;
       localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
-      paramCitySelectActivity = (CitySelectActivity)arrayOfObject[1];
+      activity = (CitySelectActivity)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$1;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$1;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, activity });
   }
   
   /**
-   * paramInt is the tapped row's position. It indexes the list returned by access$200 for both the
+   * position is the tapped row's index. It indexes the list returned by access$200 for both the
    * stored name and the toast.
    */
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the patch handles the whole click and the body below never runs.
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, Integer.valueOf(paramInt), Long.valueOf(paramLong) });
+      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
       return;
     }
     // The list must match the rows shown, or another city is stored. A position past its end
     // throws IndexOutOfBoundsException.
-    Consts.currentUser.selected_city = CitySelectActivity.access$200(this.activity).get(paramInt).getName();
-    Toast.makeText(this.activity.getApplicationContext(), "当前选择城市为：" + CitySelectActivity.access$200(this.activity).get(paramInt).getName(), Toast.LENGTH_SHORT).show();
+    Consts.currentUser.selected_city = CitySelectActivity.access$200(this.activity).get(position).getName();
+    Toast.makeText(this.activity.getApplicationContext(), "当前选择城市为：" + CitySelectActivity.access$200(this.activity).get(position).getName(), Toast.LENGTH_SHORT).show();
     // The label reads back the value just stored, so it always shows the same name as the toast.
     this.activity.curcity_tv.setText("当前：" + Consts.currentUser.selected_city);
     // finish() runs last, after the user field and the label have been updated.

@@ -18,30 +18,30 @@ public class CitySelectActivity$2 implements View.OnClickListener {
    * The activity is stored before any dispatch, so the field is set even if a patch handles
    * construction.
    */
-  public CitySelectActivity$2(CitySelectActivity paramCitySelectActivity) {
+  public CitySelectActivity$2(CitySelectActivity activity) {
     IncrementalChange localIncrementalChange = $change;
-    this.activity = paramCitySelectActivity;
+    this.activity = activity;
     // Slot 1 may be replaced by the patch, and init$body receives the value read back from it.
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramCitySelectActivity;
+      arrayOfObject[1] = activity;
       localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
-      paramCitySelectActivity = (CitySelectActivity)arrayOfObject[1];
+      activity = (CitySelectActivity)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$2;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$2;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, activity });
   }
   
   /**
    * Touches no user field and no label, so leaving this way keeps the previous selection.
    */
   @Override
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the call goes to the patch and finish() is not reached here.
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.activity.finish();

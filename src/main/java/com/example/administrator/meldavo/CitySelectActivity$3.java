@@ -18,18 +18,18 @@ public class CitySelectActivity$3 implements Comparator<City> {
   /**
    * The field is assigned ahead of the dispatch calls, so a patched constructor still sees it set.
    */
-  public CitySelectActivity$3(CitySelectActivity paramCitySelectActivity) {
+  public CitySelectActivity$3(CitySelectActivity activity) {
     IncrementalChange localIncrementalChange = $change;
-    this.activity = paramCitySelectActivity;
+    this.activity = activity;
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramCitySelectActivity;
+      arrayOfObject[1] = activity;
       localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity;)Ljava/lang/Object;", arrayOfObject);
-      paramCitySelectActivity = (CitySelectActivity)arrayOfObject[1];
+      activity = (CitySelectActivity)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$3;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, paramCitySelectActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$3;Lcom/example/administrator/meldavo/CitySelectActivity;)V", new Object[] { this, activity });
   }
   
   /**
@@ -37,17 +37,17 @@ public class CitySelectActivity$3 implements Comparator<City> {
    * existing relative order.
    */
   @Override
-  public int compare(City paramCity1, City paramCity2) {
+  public int compare(City city1, City city2) {
     int i = 0;
     IncrementalChange localIncrementalChange = $change;
     // The patch returns a boxed Number, which is unwrapped to the int result.
     if (localIncrementalChange != null) {
-      i = ((Number)localIncrementalChange.access$dispatch("compare.(Ljiacheng/model/City;Ljiacheng/model/City;)I", new Object[] { this, paramCity1, paramCity2 })).intValue();
+      i = ((Number)localIncrementalChange.access$dispatch("compare.(Ljiacheng/model/City;Ljiacheng/model/City;)I", new Object[] { this, city1, city2 })).intValue();
       return i;
     }
     // getPinyi() must return at least one character here, or substring(0, 1) throws.
-    String initial1 = paramCity1.getPinyi().substring(0, 1);
-    String initial2 = paramCity2.getPinyi().substring(0, 1);
+    String initial1 = city1.getPinyi().substring(0, 1);
+    String initial2 = city2.getPinyi().substring(0, 1);
     // String.compareTo orders by char code, so an uppercase initial sorts before any lowercase
     // one: "B" (66) comes before "a" (97).
     i = initial1.compareTo(initial2);

@@ -21,19 +21,19 @@ public class CitySelectActivity$ListAdapter$1 implements View.OnClickListener {
    * The adapter reference is set before dispatch. The activity is reached through it on every
    * click.
    */
-  public CitySelectActivity$ListAdapter$1(CitySelectActivity.ListAdapter paramListAdapter) {
+  public CitySelectActivity$ListAdapter$1(CitySelectActivity.ListAdapter adapter) {
     IncrementalChange localIncrementalChange = $change;
-    this.adapter = paramListAdapter;
+    this.adapter = adapter;
     // The patch may swap the adapter in slot 1, and init$body gets the swapped value.
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramListAdapter;
+      arrayOfObject[1] = adapter;
       localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)Ljava/lang/Object;", arrayOfObject);
-      paramListAdapter = (CitySelectActivity.ListAdapter)arrayOfObject[1];
+      adapter = (CitySelectActivity.ListAdapter)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$1;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, paramListAdapter });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$1;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, adapter });
   }
   
   /**
@@ -41,11 +41,11 @@ public class CitySelectActivity$ListAdapter$1 implements View.OnClickListener {
    * later is the one stored.
    */
   @Override
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the patch handles the click and nothing below runs.
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     Consts.currentUser.selected_city = this.adapter.activity.loc_city;

@@ -21,35 +21,35 @@ public class CitySelectActivity$ListAdapter$2 implements AdapterView.OnItemClick
   /**
    * The adapter is stored first, so a patched constructor still finds the field set.
    */
-  public CitySelectActivity$ListAdapter$2(CitySelectActivity.ListAdapter paramListAdapter) {
+  public CitySelectActivity$ListAdapter$2(CitySelectActivity.ListAdapter adapter) {
     IncrementalChange localIncrementalChange = $change;
-    this.adapter = paramListAdapter;
+    this.adapter = adapter;
     // A loaded patch may replace the adapter in slot 1, and init$body receives the value read back
     // from it.
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramListAdapter;
+      arrayOfObject[1] = adapter;
       localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)Ljava/lang/Object;", arrayOfObject);
-      paramListAdapter = (CitySelectActivity.ListAdapter)arrayOfObject[1];
+      adapter = (CitySelectActivity.ListAdapter)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
-      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$2;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, paramListAdapter });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter$2;Lcom/example/administrator/meldavo/CitySelectActivity$ListAdapter;)V", new Object[] { this, adapter });
   }
   
   /**
-   * paramInt is the tapped row's position and must index the same list the clicked view shows.
+   * position is the tapped row's index and must index the same list the clicked view shows.
    * Past its end it throws IndexOutOfBoundsException.
    */
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the whole click is handled there and the body below is skipped.
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, Integer.valueOf(paramInt), Long.valueOf(paramLong) });
+      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
       return;
     }
-    this.adapter.activity.aim_city = CitySelectActivity.access$1000(this.adapter.activity).get(paramInt).getName();
+    this.adapter.activity.aim_city = CitySelectActivity.access$1000(this.adapter.activity).get(position).getName();
     // aim_city is assigned first and then copied, so both fields hold the same name afterwards.
     Consts.currentUser.selected_city = this.adapter.activity.aim_city;
     Toast.makeText(this.adapter.activity.getApplicationContext(), "当前选择城市为：" + this.adapter.activity.aim_city, Toast.LENGTH_SHORT).show();
