@@ -44,6 +44,8 @@ import meldavo.utils.httpUtils.HttpUtils;
  * - context(): the application.
  * - dragUp(layout): a pull-up on a PullToRefreshLayout scrolled to its end; pullUpPastTheEnd(layout,
  *   path, toast): one past the last page shows the toast and asks the backend nothing at path.
+ * - readOffTheLooper(step, read): step sends a request while the backend holds its replies; then,
+ *   the main looper not run, waits until read says the reply has been read on OkHttp's thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -107,6 +109,20 @@ public abstract class AppTest {
         dragUp(layout);
         waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(asked.get());
+    }
+
+    protected void readOffTheLooper(Runnable step, BooleanSupplier read) throws InterruptedException {
+        // the backend serves a request only while it holds data()'s lock
+        synchronized (backend.data()) {
+            step.run();
+        }
+        long end = System.currentTimeMillis() + 10000;
+        while (!read.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("reply not read within 10 s");
+            }
+            Thread.sleep(20);
+        }
     }
 
     protected AppUserInfo login(String phone) throws Exception {

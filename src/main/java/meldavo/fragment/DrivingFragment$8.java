@@ -3,6 +3,8 @@ package meldavo.fragment;
 import com.android.tools.fd.runtime.IncrementalChange;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import meldavo.model.Driving;
 
@@ -64,13 +66,13 @@ public class DrivingFragment$8 implements Callback {
                 // If "success" is missing or the text is not JSON, the outer catch logs it and
                 // shows a server error.
                 if (jsonObject.getBoolean("success")) {
+                    // This page's rows; ListUpdateRunnable appends them to drivingList on the UI
+                    // thread, so drivingList grows with each successful response.
+                    List<Driving> rows = new ArrayList<>();
                     try {
-                        // A bad row ends the loop early. Rows parsed before it stay in
-                        // drivingList, total may keep its old value, and the success runnable is
-                        // still posted.
+                        // A bad row ends the loop early. Rows parsed before it are still shown,
+                        // total may keep its old value, and the success runnable is still posted.
                         JSONArray jsonArray = jsonObject.getJSONArray("rows");
-                        // Rows are appended, never replacing earlier ones, so drivingList grows
-                        // with each successful response.
                         for (int i = 0; i < jsonArray.length(); i++) {
                             Driving driving = new Driving();
                             driving.setName(jsonArray.getJSONObject(i).getString("name"));
@@ -81,13 +83,13 @@ public class DrivingFragment$8 implements Callback {
                             driving.setEvalnum((float) jsonArray.getJSONObject(i).getDouble("jxPlStar"));
                             driving.setLoc(jsonArray.getJSONObject(i).getString("address"));
                             driving.setId(jsonArray.getJSONObject(i).getString("id"));
-                            this.this$0.drivingList.add(driving);
+                            rows.add(driving);
                         }
                         this.this$0.total = jsonObject.getInt("total");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    this.this$0.handler.post(new ListUpdateRunnable(this));
+                    this.this$0.handler.post(new ListUpdateRunnable(this, rows));
                     return;
                 }
                 // The server answered but reported success as false.

@@ -2,18 +2,26 @@ package meldavo.fragment;
 
 import android.view.View;
 
+import java.util.List;
+
 import meldavo.adapter.DrivingAdapter;
 import meldavo.custom_view.RoundProcessDialog;
+import meldavo.model.Driving;
 
 public class ListUpdateRunnable implements Runnable {
     private final DrivingFragment$8 parent;
+    // the page's rows, read on OkHttp's thread
+    private final List<Driving> rows;
 
-    public ListUpdateRunnable(DrivingFragment$8 parent) {
+    public ListUpdateRunnable(DrivingFragment$8 parent, List<Driving> rows) {
         this.parent = parent;
+        this.rows = rows;
     }
 
     @Override
     public void run() {
+        // The rows join the list that the shown adapter holds here, on the UI thread.
+        DrivingFragment.access$000(parent.fragment).addAll(rows);
         // Non-empty data shows the refresh layout and hides the access$100 view, and empty data
         // swaps them. Every branch cancels the progress dialog.
         if(DrivingFragment.access$000(parent.fragment).size() != 0){

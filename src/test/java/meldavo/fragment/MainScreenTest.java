@@ -45,8 +45,8 @@ public class MainScreenTest extends AppTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    // pulls up and waits until the list's adapter tells it of n rows
-    private void pullUp(View layout, ListView list, int n) throws Exception {
+    // set once the list's adapter tells it of a change
+    private AtomicBoolean told(ListView list) {
         AtomicBoolean told = new AtomicBoolean();
         list.getAdapter().registerDataSetObserver(new DataSetObserver() {
             @Override
@@ -54,6 +54,12 @@ public class MainScreenTest extends AppTest {
                 told.set(true);
             }
         });
+        return told;
+    }
+
+    // pulls up and waits until the list's adapter tells it of n rows
+    private void pullUp(View layout, ListView list, int n) throws Exception {
+        AtomicBoolean told = told(list);
         dragUp(layout);
         waitFor(told::get);
         assertEquals(n, list.getAdapter().getCount());
@@ -70,7 +76,15 @@ public class MainScreenTest extends AppTest {
         ListView list = a.findViewById(R.id.fg_driveSchool_listView);
         waitFor(() -> list.getCount() == 10);
         a.findViewById(R.id.fg_driving_sv).scrollTo(0, 100000);
-        pullUp(a.findViewById(R.id.fg_driving_refresh_view), list, 12);
+        AtomicBoolean told = told(list);
+        // page 2 read on OkHttp's thread (it sets total last), then a layout pass before the looper runs
+        readOffTheLooper(() -> {
+            dragUp(a.findViewById(R.id.fg_driving_refresh_view));
+            a.drivingFragment.total = 0;
+        }, () -> a.drivingFragment.total != 0);
+        list.layout(list.getLeft(), list.getTop() + 1, list.getRight(), list.getBottom() + 1);
+        waitFor(told::get);
+        assertEquals(12, list.getCount());
         a.findViewById(R.id.fg_driving_sv).scrollTo(0, 100000);
         pullUpPastTheEnd(a.findViewById(R.id.fg_driving_refresh_view), "/jc/jc/jx/list", "所有驾校都在这了！");
     }

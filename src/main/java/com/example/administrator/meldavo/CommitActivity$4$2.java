@@ -3,8 +3,11 @@ package com.example.administrator.meldavo;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.List;
+
 import meldavo.adapter.EvalAdapter;
 import meldavo.custom_view.RoundProcessDialog;
+import meldavo.model.Valuate;
 
 /**
  * Runnable that pushes loaded evaluation data into the activity's views. It touches views, so it
@@ -13,24 +16,28 @@ import meldavo.custom_view.RoundProcessDialog;
 public class CommitActivity$4$2 implements Runnable {
     public static volatile IncrementalChange $change;
     public final CommitActivity$4 this$1;
+    public final List<Valuate> val$rows;
 
     /**
-     * When $change is set, init$args may swap the owner in objArr[1] before init$body runs. this$1
-     * keeps the original argument.
+     * When $change is set, init$args may swap the owner in objArr[1] and the rows in objArr[2]
+     * before init$body runs. this$1 and val$rows keep the original arguments.
      */
-    public CommitActivity$4$2(CommitActivity$4 owner) {
+    public CommitActivity$4$2(CommitActivity$4 owner, List<Valuate> rows) {
         IncrementalChange incrementalChange = $change;
         this.this$1 = owner;
+        this.val$rows = rows;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] objArr = new Object[3];
             objArr[0] = objArr;
             objArr[1] = owner;
-            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity$4;)Ljava/lang/Object;", objArr);
+            objArr[2] = rows;
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/administrator/meldavo/CommitActivity$4;Ljava/util/List;)Ljava/lang/Object;", objArr);
             owner = (CommitActivity$4) objArr[1];
+            rows = (List<Valuate>) objArr[2];
         }
         if (incrementalChange != null) {
-            Object[] objArr4 = new Object[]{this, owner};
-            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$4$2;Lcom/example/administrator/meldavo/CommitActivity$4;)V", objArr4);
+            Object[] objArr4 = new Object[]{this, owner, rows};
+            incrementalChange.access$dispatch("init$body.(Lcom/example/administrator/meldavo/CommitActivity$4$2;Lcom/example/administrator/meldavo/CommitActivity$4;Ljava/util/List;)V", objArr4);
         }
     }
 
@@ -41,6 +48,8 @@ public class CommitActivity$4$2 implements Runnable {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
+        // This page's rows join the list that the shown adapter holds here, on the UI thread.
+        CommitActivity.access$000(this.this$1.this$0).addAll(this.val$rows);
         // The count is read from the activity's size field when this runs, not when the runnable
         // was created. For example, a size of 12 gives "用户评价（12）".
         this.this$1.this$0.eval_num_tv.setText("用户评价（" + this.this$1.this$0.size + "）");
@@ -55,7 +64,7 @@ public class CommitActivity$4$2 implements Runnable {
             RoundProcessDialog.cancelRoundProcessDialog();
             return;
         }
-        // Later pages were added to the list the shown adapter holds: tell that adapter.
+        // A later page's rows were added above to the list the shown adapter holds: tell it.
         ((EvalAdapter) CommitActivity.access$200(this.this$1.this$0).getAdapter()).notifyDataSetChanged();
         RoundProcessDialog.cancelRoundProcessDialog();
     }
@@ -64,17 +73,20 @@ public class CommitActivity$4$2 implements Runnable {
     CommitActivity$4$2(Object[] args, InstantReloadException marker) {
         String signature = (String) args[0];
         CommitActivity$4 target = null;
+        List<Valuate> rows = null;
         switch (signature.hashCode()) {
             case -1968665286:
                 break;
-            case 2096809946:
+            case -1339924277:
                 target = (CommitActivity$4) args[1];
+                rows = (List<Valuate>) args[2];
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         signature, Integer.valueOf(signature.hashCode()), "com/example/administrator/meldavo/CommitActivity$4$2")));
         }
         this.this$1 = target;
+        this.val$rows = rows;
     }
 
     // Lets patched code call the superclass implementations of Object's methods

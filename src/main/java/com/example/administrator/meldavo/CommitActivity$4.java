@@ -4,6 +4,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import meldavo.model.Valuate;
 
@@ -69,10 +71,13 @@ public class CommitActivity$4 implements Callback {
                 // the outer catch, which posts the server error runnable CommitActivity$4$4.
                 JSONObject jsonObject = new JSONObject(body);
                 if (jsonObject.getBoolean("success")) {
+                    // This page's rows; CommitActivity$4$2 adds them to the shown list on the UI
+                    // thread.
+                    List<Valuate> rows = new ArrayList<>();
                     try {
                         JSONArray jsonArray = jsonObject.getJSONArray("rows");
                         // Each row must have evalUser, description, evalDate and id. A missing key
-                        // throws, which keeps the rows added so far and skips setting total and
+                        // throws, which keeps the rows gathered so far and skips setting total and
                         // size.
                         for (int i = 0; i < jsonArray.length(); i++) {
                             Valuate valuate = new Valuate();
@@ -80,9 +85,7 @@ public class CommitActivity$4 implements Callback {
                             valuate.setValuatevaluate(jsonArray.getJSONObject(i).getString("description"));
                             valuate.setValuatedate(jsonArray.getJSONObject(i).getString("evalDate"));
                             valuate.setValuateid(jsonArray.getJSONObject(i).getString("id"));
-                            // This method does not clear the collection, so each response adds to
-                            // whatever earlier ones left.
-                            CommitActivity.access$000(this.this$0).add(valuate);
+                            rows.add(valuate);
                         }
                         // total is stored as an int, and records as its decimal text; for example,
                         // 42 becomes "42".
@@ -93,9 +96,9 @@ public class CommitActivity$4 implements Callback {
                         // posted below.
                         e.printStackTrace();
                     }
-                    // Posted only after the collection and fields are filled, so the runnable sees
-                    // the finished data.
-                    this.this$0.runOnUiThread(new CommitActivity$4$2(this));
+                    // Posted only after the rows and fields are filled, so the runnable sees the
+                    // finished data.
+                    this.this$0.runOnUiThread(new CommitActivity$4$2(this, rows));
                     return;
                 }
                 // Reached when "success" is false.

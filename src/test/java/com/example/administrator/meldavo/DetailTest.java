@@ -166,7 +166,12 @@ public class DetailTest extends AppTest {
         list.setSelection(9);
         shadowOf(Looper.getMainLooper()).idle();
         PullToRefreshLayout pull = c.findViewById(R.id.commit_refresh_view);
-        dragUp(pull);
+        // page 2 read on OkHttp's thread (it sets size last), then a layout pass before the looper runs
+        readOffTheLooper(() -> {
+            dragUp(pull);
+            c.size = null;
+        }, () -> c.size != null);
+        list.layout(list.getLeft(), list.getTop() + 1, list.getRight(), list.getBottom() + 1);
         waitFor(() -> list.getCount() == 12);
         assertEquals("沈静", text(list.getAdapter().getView(11, null, list), R.id.eval_name_tv));
         list.setSelection(11);
